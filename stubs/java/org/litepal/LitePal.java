@@ -1,0 +1,13 @@
+// Stand-in for LitePal: nothing uses its database, so initialize only keeps the context.
+package org.litepal;
+
+import android.content.Context;
+
+public class LitePal {
+
+    private static Context context;
+
+    public static void initialize(Context context) {
+        LitePal.context = context;
+    }
+}
