@@ -23,7 +23,7 @@ import com.garrivo.jiachebaodian.model.AccountTypeInfo
 import kotlinx.coroutines.launch
 
 class AccountTypeActivity : BaseMvvMActivity<ActivityAccountTypeBinding, BaseViewModel>() {
-    override val mViewModel: BaseViewModel? = null
+    override fun getMViewModel(): BaseViewModel? = null
 
     override fun setLayout(): Int {
         return R.layout.activity_account_type
@@ -133,7 +133,7 @@ class AccountTypeActivity : BaseMvvMActivity<ActivityAccountTypeBinding, BaseVie
             return
         }
         // Keeps the tapped entry's id and only swaps in the new name and the current user id.
-        var info = AccountTypeInfo(accountTypeInfo.id, name = inputStr, uid = JyUtils.id)
+        var info = AccountTypeInfo(accountTypeInfo.id, name = inputStr, userId = JyUtils.id)
         WaitDialog.show("加载中...")
         lifecycleScope.launch {
             RetrofitManager.request({ RetrofitManager.commonApi.addAccountType(info) }, {

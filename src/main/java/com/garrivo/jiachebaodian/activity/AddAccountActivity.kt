@@ -39,7 +39,7 @@ class AddAccountActivity : BaseMvvMActivity<ActivityAddAccountBinding, BaseViewM
 
     var type: String = CREATE
 
-    var title: MutableLiveData <String> = MutableLiveData("")
+    @get:JvmName("getTitle_2") var title: MutableLiveData <String> = MutableLiveData("")
 
     val accountTypeInfo: MutableLiveData<AccountTypeInfo> = MutableLiveData(AccountTypeInfo())
 
@@ -98,7 +98,7 @@ class AddAccountActivity : BaseMvvMActivity<ActivityAddAccountBinding, BaseViewM
                 id = if (type == CREATE) "" else accountTypeInfo.value!!.id,
                 money = money.value!!,
                 remark = remark.value!!,
-                userId = JyUtils.getId()
+                userId = JyUtils.id
             )
             RetrofitManager.request({
                 if (type == EDIT) {

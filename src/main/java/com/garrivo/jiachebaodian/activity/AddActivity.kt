@@ -47,7 +47,7 @@ class AddActivity : BaseMvvMActivity<ActivityAddBinding, BaseViewModel>() {
             )
         )
         // Any mode other than blue, black or green, including none set, gets the purple indicator.
-        val color = when (ModeManager.getSpMode()) {
+        val color = when (ModeManager.spMode) {
             "purple" -> {
                 Color.parseColor("#FFB9D9")
             }
@@ -85,12 +85,12 @@ class AddActivity : BaseMvvMActivity<ActivityAddBinding, BaseViewModel>() {
                 Gson().toJson(
                     if (billInfo != null && billInfo!!.value != null) BookData(
                         billInfo!!.value!!.bookName,
-                        null,
-                        JyUtils.getId(),
+                        "",
+                        JyUtils.id,
                         billInfo!!.value!!.billBookId,
                         false
                     )
-                    else BookData(bookName.value!!, null, JyUtils.getId(), 1, false)
+                    else BookData(bookName.value!!, "", JyUtils.id, 1, false)
                 )
             )
         })

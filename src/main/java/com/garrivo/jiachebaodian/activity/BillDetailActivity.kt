@@ -24,7 +24,7 @@ class BillDetailActivity :
 
     var billInfo: MutableLiveData<BillInfo>? = null
 
-    override val mViewModel: BaseViewModel? = null
+    override fun getMViewModel(): BaseViewModel? = null
 
     override fun setLayout(): Int {
         return R.layout.activity_bill_detail

@@ -37,7 +37,7 @@ class BillReportActivity : BaseMvvMActivity<ActivityBillReportBinding, BaseViewM
 
     private fun initColor() {
         // Any mode other than the three named ones gets the last color.
-        val colorStr = when (ModeManager.getSpMode()) {
+        val colorStr = when (ModeManager.spMode) {
             "black" -> "#87CFE6"
             "blue" -> "#6EB7FF"
             "green" -> "#A6EA84"
@@ -56,7 +56,7 @@ class BillReportActivity : BaseMvvMActivity<ActivityBillReportBinding, BaseViewM
 
     private fun getList() {
         val map = mapOf(
-            "userId" to JyUtils.getId().toString(),
+            "userId" to JyUtils.id.toString(),
             "billYear" to selectYear.value.toString(),
             "billMonth" to selectMonth.value.toString(),
         )
@@ -96,7 +96,7 @@ class BillReportActivity : BaseMvvMActivity<ActivityBillReportBinding, BaseViewM
 
     fun clickMonth(view: View) {
         YearMonthDialog(selectYear.value!!, selectMonth.value!!, true).apply {
-            setConfirm { year, month ->
+            confirm = { year, month ->
                 selectYear.value = year
                 selectMonth.value = month
                 // A new month replaces the report with a fresh request for that period.

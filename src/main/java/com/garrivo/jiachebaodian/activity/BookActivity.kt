@@ -84,7 +84,7 @@ class BookActivity :
     private fun initRv() {
         mBinding.rv.layoutManager = GridLayoutManager(this,2)
         mBinding.rv.adapter = mAdapter
-        mAdapter.setClickCover {
+        mAdapter.clickCover = {
             // Opened with a current book: mark the chosen one, report it and close
             if (bookData != null){
                 // Clear every earlier selection first, so only one item is ever marked.

@@ -38,7 +38,7 @@ class BookAddActivity : BaseMvvMActivity<ActivityBookAddBinding, BaseViewModel>(
      */
     val mAdapter by lazy {
         BookAddAdapter(arrayListOf<BillTypeData>()).apply {
-            setClickCover {
+            clickCover = {
                 cover.set(it.dictValue)
                 ImageLoaderManager.loadImage(
                     this@BookAddActivity,
@@ -98,7 +98,7 @@ class BookAddActivity : BaseMvvMActivity<ActivityBookAddBinding, BaseViewModel>(
                 it?.forEachIndexed { index, billTypeData ->
                     if (type == ADD) {
                         if (index == 0) {
-                            billTypeData.select = true
+                            billTypeData.isSelect = true
                             cover.set(billTypeData.dictValue)
                             ImageLoaderManager.loadImage(
                                 this@BookAddActivity,
@@ -112,7 +112,7 @@ class BookAddActivity : BaseMvvMActivity<ActivityBookAddBinding, BaseViewModel>(
                         // matches, nothing is selected and cover keeps its previous value, ""
                         // unless the user picked one.
                         if (billTypeData.dictValue == bookData?.icon) {
-                            billTypeData.select = true
+                            billTypeData.isSelect = true
                             cover.set(billTypeData.dictValue)
                             ImageLoaderManager.loadImage(
                                 this@BookAddActivity,

@@ -42,7 +42,7 @@ class CalendarActivity : BaseMvvMActivity<ActivityCalendarBinding, BaseViewModel
 
     val billSecAdapter by lazy {
         val _curSecAdapter = BillSecAdapter(mutableListOf())
-        _curSecAdapter.setClickBill {
+        _curSecAdapter.clickBill = {
             startActivity(Intent(this, BillDetailActivity::class.java).apply {
                 // The bill is passed as JSON under "DATA".
                 putExtra("DATA", Gson().toJson(it))
@@ -75,7 +75,7 @@ class CalendarActivity : BaseMvvMActivity<ActivityCalendarBinding, BaseViewModel
         getBillList()
         mBinding.cv.initCalendar(year, month, day)
         // Every date selection reloads the whole month for the new year and month.
-        mBinding.cv.setOnSelectDateListener { mYear, mMonth, mDay ->
+        mBinding.cv.onSelectDateListener = { mYear, mMonth, mDay ->
             year = mYear
             month = mMonth
             day = mDay
@@ -91,7 +91,7 @@ class CalendarActivity : BaseMvvMActivity<ActivityCalendarBinding, BaseViewModel
             }
         }
         mBinding.rvSec.adapter = billSecAdapter
-        billSecAdapter.setUseEmpty(true)
+        billSecAdapter.isUseEmpty = true
         billSecAdapter.setEmptyView(R.layout.view_bill_empty)
     }
 
@@ -106,8 +106,8 @@ class CalendarActivity : BaseMvvMActivity<ActivityCalendarBinding, BaseViewModel
         WaitDialog.show("加载中...")
         lifecycleScope.launch {
             RetrofitManager.request({
-                RetrofitManager.getCommonApi().getBillList(map)
-            }, onSucceed = {
+                RetrofitManager.commonApi.getBillList(map)
+            }, success = {
                 WaitDialog.dismiss()
                 LogUtils.json(it)
                 it?.let {
@@ -142,7 +142,7 @@ class CalendarActivity : BaseMvvMActivity<ActivityCalendarBinding, BaseViewModel
                     billSecAdapter.setList(_list)
                     mBinding.cv.initList(curMonthListMap)
                 }
-            }, onError = {
+            }, error = {
                 WaitDialog.dismiss()
                 ToastUtils.showShort(it)
             })

@@ -74,7 +74,7 @@ class ChooseAccountActivity:BaseMvvMActivity<ActivityChooseAccountBinding,BaseVi
                                 for (accountTypeInfo2 in it.accountList!!) {
                                     // This sets select on every row, clearing the flag on all rows
                                     // except those whose id equals the passed account's id.
-                                    accountTypeInfo2.select = accountTypeInfo2.id == accountTypeInfo!!.id
+                                    accountTypeInfo2.isSelect = accountTypeInfo2.id == accountTypeInfo!!.id
                                 }
                             }
                         }
@@ -96,9 +96,9 @@ class ChooseAccountActivity:BaseMvvMActivity<ActivityChooseAccountBinding,BaseVi
     private fun initRv(){
         mBinding.rv.layoutManager = LinearLayoutManager(this)
         mBinding.rv.adapter = mAdapter
-        mAdapter.setUseEmpty(true)
+        mAdapter.isUseEmpty = true
         mAdapter.setEmptyView(R.layout.view_account_empty)
-        mAdapter.setClickCover {
+        mAdapter.clickCover = {
             // CHOOSE is posted under the key "CHOOSE_ACCOUNT", while the other two types use their
             // own constant as the key.
             if(type == CHOOSE){

@@ -33,7 +33,7 @@ class CommonSaveActivity :
 
     var type: String = ""
 
-    val title2 = MutableLiveData("")
+    @get:JvmName("getTitle_2") val title2 = MutableLiveData("")
     val name = MutableLiveData("")
     val remark = MutableLiveData("")
     val money = MutableLiveData("")
@@ -54,7 +54,7 @@ class CommonSaveActivity :
 
     }
 
-    override val mViewModel: BaseViewModel? = null
+    override fun getMViewModel(): BaseViewModel? = null
 
     override fun setLayout(): Int = R.layout.activity_common_save
 
@@ -143,14 +143,14 @@ class CommonSaveActivity :
 
     private fun create() {
         val data = SavePlanData(
-            financingDay = endDate.value!!,
-            financingMoney = money.value!!,
-            name = name.value!!,
+            endDate = endDate.value!!,
+            goalMoney = money.value!!,
+            planName = name.value!!,
             remark = remark.value!!,
             startDate = startDate.value!!,
             type = type,
-            payForAccount = payAccountId,
-            acceptTheAccount = incomeAccountId
+            payAccountId = payAccountId,
+            incomeAccountId = incomeAccountId
         )
 
         WaitDialog.show("加载中...")
@@ -183,7 +183,7 @@ class CommonSaveActivity :
 
         bd.showNow(supportFragmentManager, "BillCalendarDialog")
 
-        bd.setOnSelectDateListener { year, month, day, hour, minute ->
+        bd.onSelectDateListener = { year, month, day, hour, minute ->
             startDate.value = String.format("%04d-%02d-%02d", year, month, day)
 
             // endDate keeps the same month and day, one year later than startDate.

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.calbevik.common.CApplication;
 import com.calbevik.common.ad.util.WebAdUtil;
 import com.calbevik.common.base.BaseActivity;
-import com.calbevik.common.dialog.LoginDialog;
+import com.calbevik.common.dialog.ChangeLoginDialog;
 import com.calbevik.common.dialog.UpdateDialog;
 import com.calbevik.common.model.UpdateData;
 import com.calbevik.common.model.UpdateModel;
@@ -137,7 +137,7 @@ public class MainActivity extends BaseActivity {
                             bundle.putString("TYPE", "CREATE");
                             toClass(AddActivity.class, bundle);
                         } else {
-                            new LoginDialog(MainActivity.this, new LoginListener() {
+                            new ChangeLoginDialog(MainActivity.this, new LoginListener() {
                                 @Override
                                 public void LoginSuccess() {
                                     restartAppActivity();
@@ -159,7 +159,7 @@ public class MainActivity extends BaseActivity {
                         if (JyUtils.INSTANCE.isLogin()) {
                             return false;
                         } else {
-                            new LoginDialog(MainActivity.this, new LoginListener() {
+                            new ChangeLoginDialog(MainActivity.this, new LoginListener() {
                                 @Override
                                 public void LoginSuccess() {
                                     restartAppActivity();

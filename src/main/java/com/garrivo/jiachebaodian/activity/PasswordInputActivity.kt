@@ -34,7 +34,7 @@ class PasswordInputActivity : BaseMvvMActivity<ActivityPasswardInputBinding, Bas
     var isNeedToProtect = true
     var type = "INPUT"
     var curPassword = ""
-    val title = MutableLiveData("请输入密码")
+    @get:JvmName("getTitle_2") val title = MutableLiveData("请输入密码")
     val list = arrayListOf(
         KeyBoardData("1"),
         KeyBoardData("2"),

@@ -50,7 +50,7 @@ class PasswordProtectActivity : BaseMvvMActivity<ActivityPasswardProtectBinding,
 
     var password: String = ""
 
-    override val mViewModel: BaseViewModel? = null
+    override fun getMViewModel(): BaseViewModel? = null
 
     override fun setView() {
         mBinding.page = this
@@ -152,7 +152,7 @@ class PasswordProtectActivity : BaseMvvMActivity<ActivityPasswardProtectBinding,
                     val password = if (password.isEmpty()) JyUtils.password else password
                     val question = question.value!!
                     val answer = answer.value!!
-                    val isOpen = if (this@PasswordProtectActivity.password.length>0) 1 else JyUtils.isOpen()
+                    val isOpen = if (this@PasswordProtectActivity.password.length>0) 1 else JyUtils.isOpen
 
 
                     val data = BillUseData(id, password, question, answer, isOpen)
@@ -162,7 +162,7 @@ class PasswordProtectActivity : BaseMvvMActivity<ActivityPasswardProtectBinding,
                         { RetrofitManager.commonApi.putBillUse(data) },
                         {
                             WaitDialog.dismiss()
-                            JyUtils.setOpen(data.isOpen)
+                            JyUtils.isOpen = data.isOpen
                             JyUtils.password_question = data.question ?: this@PasswordProtectActivity.question.value!!
                             JyUtils.password_answer = data.answer ?: this@PasswordProtectActivity.answer.value!!
                             JyUtils.password = data.password ?: if (this@PasswordProtectActivity.password.isEmpty()) JyUtils.password else this@PasswordProtectActivity.password

@@ -25,7 +25,7 @@ class SaveMoneyActivity : BaseMvvMActivity<ActivitySaveMoneyBinding, BaseViewMod
     /**
      * This screen has no view model; getList calls RetrofitManager directly.
      */
-    override val mViewModel: BaseViewModel? = null
+    override fun getMViewModel(): BaseViewModel? = null
 
     override fun setLayout(): Int {
         return R.layout.activity_save_money
@@ -43,9 +43,9 @@ class SaveMoneyActivity : BaseMvvMActivity<ActivitySaveMoneyBinding, BaseViewMod
     private fun initRv() {
         mBinding.rv.layoutManager = LinearLayoutManager(this)
         mBinding.rv.adapter=mAdapter
-        mAdapter.setUseEmpty(true)
+        mAdapter.isUseEmpty = true
         mAdapter.setEmptyView(R.layout.view_save_empty)
-        mAdapter.setClickCover {
+        mAdapter.clickCover = {
             val intent = Intent(this, SaveMoneyDetailActivity::class.java)
             intent.putExtra("ID",it.id)
             intent.putExtra("TYPE",it.type)

@@ -90,7 +90,7 @@ class SaveMoneyDetailActivity : BaseMvvMActivity<ActivitySaveMoneyDetailBinding,
         }
     }
     private fun initColor() {
-        val theme: String = ModeManager.getSpMode()
+        val theme: String = ModeManager.spMode
 
         val parseColor = when (theme) {
             "purple" -> Color.parseColor("#FFB9D9") //展示背景颜色
@@ -145,8 +145,8 @@ class SaveMoneyDetailActivity : BaseMvvMActivity<ActivitySaveMoneyDetailBinding,
     private fun initRv() {
         mBinding.rv.layoutManager = LinearLayoutManager(this)
         mBinding.rv.adapter = mAdapter
-        mAdapter.setUseEmpty(true)
-        mAdapter.setClickCover {
+        mAdapter.isUseEmpty = true
+        mAdapter.clickCover = {
             // Never null here: the LiveData starts with an empty SavePlanData and getData() only
             // assigns non-null results.
             val it3 = savePlanData.value!!
@@ -227,7 +227,7 @@ class SaveMoneyDetailActivity : BaseMvvMActivity<ActivitySaveMoneyDetailBinding,
         return CApplication.getInstance().isShowAd("热启动开屏1")
     }
 
-    override val mViewModel: BaseViewModel? = null
+    override fun getMViewModel(): BaseViewModel? = null
 
     override fun setLayout(): Int {
         return R.layout.activity_save_money_detail

@@ -146,7 +146,7 @@ class SavePlanActivity : BaseMvvMActivity<ActivitySavePlanBinding, BaseViewModel
             false
         ).apply {
             showNow(supportFragmentManager, "BillCalendarDialog")
-            setOnSelectDateListener { year, month, day, _, _ ->
+            onSelectDateListener = { year, month, day, _, _ ->
                 startDate.value = String.format("%04d-%02d-%02d", year, month, day)
             }
         }

@@ -21,18 +21,18 @@ class ThemeActivity : BaseMvvMActivity<ActivityThemtBinding, BaseViewModel>() {
         ThemeData(
             R.mipmap.icon_theme_purple,
             "彩芒绽梦",
-            ModeManager.getSpMode() == "purple"
+            ModeManager.spMode == "purple"
         ),
         ThemeData(
             R.mipmap.icon_theme_green,
             "极光幻岳",
-            ModeManager.getSpMode() == "green"
+            ModeManager.spMode == "green"
         ),
-        ThemeData(R.mipmap.icon_theme_blue, "天空之镜", ModeManager.getSpMode() == "blue"),
+        ThemeData(R.mipmap.icon_theme_blue, "天空之镜", ModeManager.spMode == "blue"),
         ThemeData(
             R.mipmap.icon_theme_black,
             "幽涧墨香",
-            ModeManager.getSpMode() == "black"
+            ModeManager.spMode == "black"
         )
     )
 

@@ -46,8 +46,8 @@ class BillCalendarDialog(
     override fun initData() {
         // view!! throws if the layout is not yet inflated, so this must run after the dialog view
         // exists.
-        wvHour = view!!.findViewById<WheelView<String>>(R.id.wv_hour)
-        wvMinute = view!!.findViewById<WheelView<String>>(R.id.wv_minute)
+        wvHour = view!!.findViewById<WheelView<String>>(R.id.wv_hour)!!
+        wvMinute = view!!.findViewById<WheelView<String>>(R.id.wv_minute)!!
         dialogBinding.apply {
             ivConfirm.onClick {
                 dismissAllowingStateLoss()
@@ -57,7 +57,7 @@ class BillCalendarDialog(
             }
             viewTime.isShow(isShowTime)
             cv.initCalendar(year, month, day)
-            cv.setOnSelectDateListener { year, month, day ->
+            cv.onSelectDateListener = { year, month, day ->
                 this@BillCalendarDialog.year = year
                 this@BillCalendarDialog.month = month
                 this@BillCalendarDialog.day = day

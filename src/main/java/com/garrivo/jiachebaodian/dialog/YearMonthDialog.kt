@@ -27,7 +27,7 @@ class YearMonthDialog(val year: Int, val month: Int, val isShowMonth: Boolean = 
             ivConfirm.onClick {
                 // Read at click time, so this passes the user's choice rather than the
                 // constructor's year and month.
-                confirm?.invoke(yearMonthView.getYear(), yearMonthView.getSelectMonth())
+                confirm?.invoke(yearMonthView.year, yearMonthView.getSelectMonth())
                 dismissAllowingStateLoss()
             }
             ivClose.onClick {

@@ -29,8 +29,7 @@ class AddDetailFragment (val typeOutOrIn:String,val typeCreateOrEdit:String,val 
         const val EDIT = "EDIT"
     }
 
-    override val layoutIds: Int
-        get() = R.layout.fragment_add_detail
+    override fun getLayoutIds() = R.layout.fragment_add_detail
 
     override val mViewModel: AddDetailVM by viewModels()
 

@@ -32,7 +32,7 @@ class FormsDetailFragment(val type: String, var selectYear: Int, var selectMonth
 
     override fun initVB() {
         mBinding.vm = mViewModel
-        mViewModel.setFrg({ this })
+        mViewModel.frg = { this }
     }
 
     override fun initData(savedInstanceState: Bundle?) {

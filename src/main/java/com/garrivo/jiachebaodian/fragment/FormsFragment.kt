@@ -16,7 +16,7 @@ class FormsFragment : BaseFragment<FragmentFormsBinding, FormsVM>() {
 
     override fun initVB() {
         mBinding.vm = mViewModel
-        mViewModel.setFrg({ this })
+        mViewModel.frg = { this }
     }
 
     override fun initData(savedInstanceState: Bundle?) {

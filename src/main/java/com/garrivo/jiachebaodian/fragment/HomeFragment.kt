@@ -30,7 +30,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
 
     val billFirstAdapter by lazy {
         BillFirstAdapter(arrayListOf()).apply {
-            setClickBill {
+            clickBill = {
                 val activity = requireActivity()
                 val intent = Intent(activity, BillDetailActivity::class.java)
                 // The clicked bill goes across as JSON under the "DATA" extra; BillDetailActivity
@@ -89,7 +89,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
         mBinding.rvFirst.adapter = billFirstAdapter
         billFirstAdapter.let {
             // With an empty list the adapter shows view_bill_empty instead of rows.
-            it.setUseEmpty(true)
+            it.isUseEmpty = true
             it.setEmptyView(R.layout.view_bill_empty)
 
 

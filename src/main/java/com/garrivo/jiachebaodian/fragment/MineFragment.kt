@@ -14,11 +14,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineVM>() {
         return R.layout.fragment_mine
     }
 
-    private val mViewModel: MineVM by viewModels()
-
-    override fun getMViewModel(): MineVM {
-        return mViewModel
-    }
+    override val mViewModel: MineVM by viewModels()
 
     override fun initVB() {
         mBinding.vm = mViewModel

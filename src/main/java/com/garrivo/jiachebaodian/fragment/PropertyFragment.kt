@@ -25,11 +25,7 @@ class PropertyFragment : BaseFragment<FragmentPropertyBinding, PropertyVM>() {
         return R.layout.fragment_property
     }
 
-    private val mViewModel: PropertyVM by viewModels()
-
-    override fun getMViewModel(): PropertyVM {
-        return mViewModel
-    }
+    override val mViewModel: PropertyVM by viewModels()
 
     val mAdapter: ChooseAccountAdapter by lazy {
         ChooseAccountAdapter(arrayListOf())
@@ -71,7 +67,7 @@ class PropertyFragment : BaseFragment<FragmentPropertyBinding, PropertyVM>() {
         mBinding.rv.adapter = mAdapter
 
         // An empty list shows view_account_empty instead of a blank RecyclerView.
-        mAdapter.setUseEmpty(true)
+        mAdapter.isUseEmpty = true
         mAdapter.setEmptyView(R.layout.view_account_empty)
 
         // Opens AddAccountActivity in edit mode with the tapped account serialized as JSON.

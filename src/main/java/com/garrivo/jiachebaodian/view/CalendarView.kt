@@ -26,9 +26,9 @@ class CalendarView @JvmOverloads constructor(
 ) : RelativeLayout(context, attrs, defStyleAttr) {
     var onSelectDateListener: ((year: Int, month: Int, day: Int) -> Unit)? = null
 
-    var year = JyUtils.getCurYear()
-    var month = JyUtils.getCurMonth()
-    var day = JyUtils.getCurDay()
+    var year = JyUtils.curYear
+    var month = JyUtils.curMonth
+    var day = JyUtils.curDay
 
     val list = ArrayList<CalendarData>()
     val mAdapter = CalendarAdapter(list)
@@ -50,13 +50,13 @@ class CalendarView @JvmOverloads constructor(
         // Seven columns, one per weekday, so list position i falls in column i % 7.
         bind.rv.layoutManager = GridLayoutManager(context, 7)
         bind.rv.adapter = mAdapter
-        mAdapter.setClickCalendar {
+        mAdapter.clickCalendar = {
             LogUtils.e(year,month,day)
             LogUtils.e(it.year,it.month,it.day)
             onSelectDateListener?.invoke(it.year, it.month, it.day)
         }
         // The lambda reads year when called, so it follows paging rather than the year at setup.
-        mAdapter.setYearSelect {
+        mAdapter.yearSelect = {
             year
         }
         // Paging is limited to January 1970 .. December 2049
@@ -120,7 +120,7 @@ class CalendarView @JvmOverloads constructor(
             } else {
                 val day = i - firstDayOfWeek + 1
                 // Highlighted only while the current month of the current year is shown.
-                val calendarData = CalendarData(this.year, this.month, day, isSelect = day == this.day && this.month == JyUtils.getCurMonth() && this.year == JyUtils.getCurYear())
+                val calendarData = CalendarData(this.year, this.month, day, isSelect = day == this.day && this.month == JyUtils.curMonth && this.year == JyUtils.curYear)
                 calendarList.add(calendarData)
             }
         }

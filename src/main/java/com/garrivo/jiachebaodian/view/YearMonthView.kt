@@ -29,7 +29,7 @@ class YearMonthView @JvmOverloads constructor(
     val mAdapter = YearMonthAdapter(list).apply {
         // The adapter reads the year through this lambda, so it always sees the current value
         // after paging.
-        setYearSelect { this@YearMonthView.year }
+        yearSelect = { this@YearMonthView.year }
     }
     val bind by lazy { DataBindingUtil.inflate<ViewYearMonthBinding>(LayoutInflater.from(context),R.layout.view_year_month,this,true) }
 

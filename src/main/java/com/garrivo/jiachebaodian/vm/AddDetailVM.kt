@@ -29,7 +29,7 @@ class AddDetailVM(app: Application) : BaseViewModel(app) {
     lateinit var frg: () -> AddDetailFragment
 
     // 添加的数据
-    var date = MutableLiveData(String.format("%04d-%02d-%02d %02d:%02d", JyUtils.getCurYear(), JyUtils.getCurMonth(), JyUtils.getCurDay(), JyUtils.getCurHour(), JyUtils.getCurMinute())) // 时间
+    var date = MutableLiveData(String.format("%04d-%02d-%02d %02d:%02d", JyUtils.curYear, JyUtils.curMonth, JyUtils.curDay, JyUtils.curHour, JyUtils.curMinute)) // 时间
 
     val remark = MutableLiveData("") // 备注
     val price = MutableLiveData("0.00") // 金额
@@ -152,8 +152,8 @@ class AddDetailVM(app: Application) : BaseViewModel(app) {
             year,
             frg.invoke().typeAdapter.list.filter { it.isSelect }[0].dictCode,
             remark.value!!,
-            JyUtils.getId(),
-            billAccountName = billAccountName.value ?: "",
+            JyUtils.id,
+            accountName = billAccountName.value ?: "",
         )
 
         WaitDialog.show("加载中...")
@@ -185,7 +185,7 @@ class AddDetailVM(app: Application) : BaseViewModel(app) {
 
         dialog.showNow(frg.invoke().childFragmentManager, "BillCalendarDialog")
 
-        dialog.setOnSelectDateListener { iYear, iMonth, iDay, iHour, iMinute ->
+        dialog.onSelectDateListener = { iYear, iMonth, iDay, iHour, iMinute ->
             val dateStr = String.format("%04d-%02d-%02d %02d:%02d", iYear, iMonth, iDay, iHour, iMinute)
             // Written in the same layout that clickAddBill and clickDate parse.
             date.value = dateStr

@@ -34,8 +34,8 @@ class FormsDetailVM(app: Application) : BaseViewModel(app) {
         WaitDialog.show("加载中...")
         viewModelScope.launch {
             RetrofitManager.request(
-                block = { RetrofitManager.commonApi.getForms(map) },
-                onSuccess = {
+                function = { RetrofitManager.commonApi.getForms(map) },
+                success = {
                     WaitDialog.dismiss()
                     LogUtils.json(it)
                     if (it==null){
@@ -57,7 +57,7 @@ class FormsDetailVM(app: Application) : BaseViewModel(app) {
                     }
                     frg().list10Adapter.setList(it.list10)
                 },
-                onError = {
+                error = {
                     WaitDialog.dismiss()
                     ToastUtils.showShort(it)
                 })

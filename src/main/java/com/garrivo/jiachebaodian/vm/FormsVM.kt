@@ -15,7 +15,7 @@ class FormsVM(app: Application) : BaseViewModel(app) {
 
     fun clickMonth(){
         val dialog = YearMonthDialog(selectYear.value!!,selectMonth.value!!,true)
-        dialog.setConfirm { year, month ->
+        dialog.confirm = { year, month ->
             selectYear.value = year
             selectMonth.value = month
             sendEvent("REFRESH_FORMS_LIST", Pair(year,month))

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.calbevik.common.dialog.LoginDialog
+import com.calbevik.common.dialog.ChangeLoginDialog
 import com.calbevik.common.myinterface.LoginListener
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.garrivo.jiachebaodian.JyUtils
@@ -38,7 +38,7 @@ class HomeVM(app: Application) : BaseViewModel(app) {
         // Without login, the tapped action never runs. A successful login restarts the app instead
         // of continuing, so the user has to tap again.
         if (!JyUtils.isLogin()) {
-            LoginDialog(frg().requireContext(), object : LoginListener {
+            ChangeLoginDialog(frg().requireContext(), object : LoginListener {
                 override fun LoginSuccess() {
                     restartAppActivity(frg().requireContext())
                 }
@@ -52,7 +52,7 @@ class HomeVM(app: Application) : BaseViewModel(app) {
 
     fun clickMonth() {
         if (!JyUtils.isLogin()) {
-            LoginDialog(frg().requireContext(), object : LoginListener {
+            ChangeLoginDialog(frg().requireContext(), object : LoginListener {
                 override fun LoginSuccess() {
                     restartAppActivity(frg().requireContext())
                 }
@@ -63,7 +63,7 @@ class HomeVM(app: Application) : BaseViewModel(app) {
         // Both values start set and only the dialog callback assigns them, so the non-null
         // assertions hold.
         val dialog = YearMonthDialog(selectYear.value!!, selectMonth.value!!, true)
-        dialog.setConfirm { year, month ->
+        dialog.confirm = { year, month ->
             selectYear.value = year
             selectMonth.value = month
             getBillList(true)
@@ -73,7 +73,7 @@ class HomeVM(app: Application) : BaseViewModel(app) {
 
     fun clickBudget() {
         if (!JyUtils.isLogin()) {
-            LoginDialog(frg().requireContext(), object : LoginListener {
+            ChangeLoginDialog(frg().requireContext(), object : LoginListener {
                 override fun LoginSuccess() {
                     restartAppActivity(frg().requireContext())
                 }

@@ -12,7 +12,7 @@ import com.calbevik.common.CApplication
 import com.calbevik.common.activity.VipActivity
 import com.calbevik.common.activity.WebActivity
 import com.calbevik.common.base.BaseActivity
-import com.calbevik.common.dialog.LoginDialog
+import com.calbevik.common.dialog.ChangeLoginDialog
 import com.calbevik.common.model.PublicData
 import com.calbevik.common.model.vip.UserVipData
 import com.calbevik.common.model.vip.UserVipModel
@@ -46,11 +46,11 @@ class MineVM(app: Application) : BaseViewModel(app) {
 
 
     //user info
-    val headimgurl = MutableLiveData<String>(JyUtils.headImgUrl)
-    val nickname = MutableLiveData<String>(JyUtils.nickname)
-    val userNumber = MutableLiveData<String>(JyUtils.userNumber)
-    val isLogin = MutableLiveData<Boolean>(JyUtils.isLogin)
-    val isVip = MutableLiveData<Boolean>(JyUtils.isVip)
+    val headimgurl = MutableLiveData<String>(JyUtils.getHeadImgUrl())
+    val nickname = MutableLiveData<String>(JyUtils.getNickname())
+    val userNumber = MutableLiveData<String>(JyUtils.getUserNumber())
+    val isLogin = MutableLiveData<Boolean>(JyUtils.isLogin())
+    val isVip = MutableLiveData<Boolean>(JyUtils.isVip())
     val tvVip = MutableLiveData<String>("获取高级版本")
 
     fun clickLogin() {
@@ -62,7 +62,7 @@ class MineVM(app: Application) : BaseViewModel(app) {
     }
 
     fun clickBind() {
-        LoginDialog(frg().requireContext(), object : LoginListener {
+        ChangeLoginDialog(frg().requireContext(), object : LoginListener {
             override fun LoginSuccess() {
                 loginSuccess()
             }
@@ -82,11 +82,11 @@ class MineVM(app: Application) : BaseViewModel(app) {
      * 更新登录相关UI
      */
     fun initUserUi() {
-        headimgurl.value = JyUtils.headImgUrl
-        nickname.value = JyUtils.nickname
-        userNumber.value = if (JyUtils.userNumber.isEmpty()) "" else "ID:" + JyUtils.userNumber
-        isLogin.value = JyUtils.isLogin
-        isVip.value = JyUtils.isVip
+        headimgurl.value = JyUtils.getHeadImgUrl()
+        nickname.value = JyUtils.getNickname()
+        userNumber.value = if (JyUtils.getUserNumber().isEmpty()) "" else "ID:" + JyUtils.getUserNumber()
+        isLogin.value = JyUtils.isLogin()
+        isVip.value = JyUtils.isVip()
     }
 
     fun clickTab(index: Int) {
@@ -189,12 +189,12 @@ class MineVM(app: Application) : BaseViewModel(app) {
                 WaitDialog.dismiss()
                 LogUtils.json(it)
                 if (it != null) {
-                    JyUtils.setOpen(it.isOpen)
-                    JyUtils.setPassword(it.password ?: "")
-                    JyUtils.setPassword_question(it.question ?: "")
-                    JyUtils.setPassword_answer(it.answer ?: "")
-                    JyUtils.setId(it.id)
-                    JyUtils.setWish(it.wish ?: "")
+                    JyUtils.isOpen = it.isOpen
+                    JyUtils.password = it.password ?: ""
+                    JyUtils.password_question = it.question ?: ""
+                    JyUtils.password_answer = it.answer ?: ""
+                    JyUtils.id = it.id
+                    JyUtils.wish = it.wish ?: ""
                     restartAppFinishAffinity()
                 }
 

@@ -69,7 +69,7 @@ class PropertyVM(app: Application) : BaseViewModel(app) {
                 }
                 frg().mAdapter.setList(it?.accountList)
 
-            }, fail = {
+            }, error = {
                 WaitDialog.dismiss()
             })
 
@@ -92,7 +92,7 @@ class PropertyVM(app: Application) : BaseViewModel(app) {
                     LogUtils.json(it)
                     ToastUtils.showShort("删除成功")
                     getAccountList()
-                }, fail = {
+                }, error = {
                     WaitDialog.dismiss()
                 })
 

@@ -206,7 +206,7 @@ interface CommonApi {
      * server's field names.
      */
     @POST("validate/bill/savingPlan/addDeposit")
-    suspend fun addDeposit(@Body params: MutableMap<String,String>): BaseBean<SavePlanData>
+    suspend fun addDeposit(@Body params: Map<String,String>): BaseBean<SavePlanData>
 
     /**
      * data is typed Any, so Gson turns it into generic maps, lists or primitives; check code

@@ -31,7 +31,7 @@ object RetrofitManager {
         // carries accessToken.
         val retrofit = Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl("https://api.backend.example/yg-api/")
+            .baseUrl("https://api.backend.example/yg-api/".let { url -> System.getProperty("api.host")?.let { url.replaceFirst(Regex("^\\w+://[^/]+"), it) } ?: url })
             .client(
                 OkHttpClient.Builder()
                     .addInterceptor(AuthInterceptor())

@@ -1,0 +1,28 @@
+package com.garrivo.jiachebaodian.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.garrivo.jiachebaodian.model.BillTypeData;
+
+/**
+ * Binding base of item_add_detail_type: the item variable.
+ */
+public abstract class ItemAddDetailTypeBinding extends ViewDataBinding {
+  @Bindable
+  protected BillTypeData mItem;
+
+  protected ItemAddDetailTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable BillTypeData item);
+
+  @Nullable
+  public BillTypeData getItem() {
+    return mItem;
+  }
+}

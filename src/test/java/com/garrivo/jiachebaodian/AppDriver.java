@@ -1,0 +1,142 @@
+package com.garrivo.jiachebaodian;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubserver.Server;
+
+/** Runs the app as its host would: the server stand-in on loopback, the launcher, and each screen it starts. */
+public class AppDriver {
+    /** One server for the whole run: the app keeps its base URL in static state. */
+    static Server server;
+    /** The privacy dialog's button that accepts it. */
+    static final String PRIVACY_AGREE = "同意";
+    final List<Activity> screens = new ArrayList<>();
+
+    public AppDriver() throws Exception {
+        if (server == null) {
+            server = Server.start(0);
+            System.setProperty("api.host", server.baseUrl);
+        }
+    }
+
+    /** Launches the LAUNCHER activity that the manifest names, and follows the screens it starts. */
+    public Activity launch() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        open(intent);
+        return top();
+    }
+
+    void open(Intent intent) throws Exception {
+        Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        screens.add(Robolectric.buildActivity(c, intent).setup().get());
+    }
+
+    /** Lets the main looper and the network run for ms of app time, opening every screen started meanwhile. */
+    public void run(long ms) throws Exception {
+        for (long t = 0; t < ms; t += 20) step();
+    }
+
+    /** Runs until the condition holds, or fails after 20 s of app time. */
+    public void until(String what, BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 1000; i++) {
+            if (condition.getAsBoolean()) return;
+            step();
+        }
+        throw new AssertionError("never came: " + what + "; screen shows " + texts());
+    }
+
+    void step() throws Exception {
+        Thread.sleep(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null) open(next);
+        }
+    }
+
+    /** The screen on top: the last one started that is not finishing. */
+    public Activity top() {
+        for (int i = screens.size() - 1; i >= 0; i--) if (!screens.get(i).isFinishing()) return screens.get(i);
+        return null;
+    }
+
+    public <T extends Activity> T screen(Class<T> c) throws Exception {
+        until(c.getSimpleName(), () -> c.isInstance(top()));
+        return c.cast(top());
+    }
+
+    /** The texts shown on the top screen and on any dialog window over it. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (View root : roots()) collect(root, out);
+        return out;
+    }
+
+    public boolean shows(String text) {
+        for (String s : texts()) if (s.contains(text)) return true;
+        return false;
+    }
+
+    /** Clicks the shown view whose text contains the given text. */
+    public void click(String text) throws Exception {
+        until("a view with " + text, () -> find(text) != null);
+        find(text).performClick();
+        step();
+    }
+
+    /** The clickable view that shows exactly this text, else one whose text contains it. */
+    View find(String text) {
+        for (boolean exact : new boolean[] {true, false}) {
+            for (View root : roots()) {
+                View v = find(root, text, exact);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    static View find(View v, String text, boolean exact) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof ViewGroup g) {
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                View f = find(g.getChildAt(i), text, exact);
+                if (f != null) return f;
+            }
+        }
+        if (v instanceof TextView t && (exact ? t.getText().toString().equals(text) : t.getText().toString().contains(text))) {
+            for (View c = v; c != null; c = c.getParent() instanceof View p ? p : null) if (c.isClickable()) return c;
+        }
+        return null;
+    }
+
+    static List<View> roots() {
+        List<View> out = new ArrayList<>();
+        android.view.WindowManagerGlobal wm = android.view.WindowManagerGlobal.getInstance();
+        for (String name : wm.getViewRootNames()) out.add(wm.getRootView(name));
+        return out;
+    }
+
+    static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView t && t.getText().length() > 0) out.add(t.getText().toString());
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+    }
+}
