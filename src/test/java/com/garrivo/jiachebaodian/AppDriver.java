@@ -29,6 +29,27 @@ public class AppDriver {
     static final String PRIVACY_AGREE = "同意";
     final List<Activity> screens = new ArrayList<>();
 
+    /** The app ends its process to restart; here that ends its screens, and the test goes on. */
+    static class ProcessExit extends SecurityException {
+    }
+
+    static {
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission perm, Object context) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new ProcessExit();
+            }
+        });
+    }
+
     public AppDriver() throws Exception {
         if (server == null) {
             server = Server.start(0);
@@ -45,6 +66,7 @@ public class AppDriver {
     }
 
     void open(Intent intent) throws Exception {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) for (Activity a : screens) a.finish();
         Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         screens.add(Robolectric.buildActivity(c, intent).setup().get());
     }
@@ -65,11 +87,56 @@ public class AppDriver {
 
     void step() throws Exception {
         Thread.sleep(2);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        guard(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)));
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (next.getComponent() != null) open(next);
         }
+    }
+
+    /** Runs an action of the app's; when the app ends its process, its screens end too. */
+    void guard(Runnable action) {
+        try {
+            action.run();
+        } catch (RuntimeException e) {
+            for (Throwable t = e; t != null; t = t.getCause()) {
+                if (t instanceof ProcessExit) {
+                    for (Activity a : screens) a.finish();
+                    return;
+                }
+            }
+            throw e;
+        }
+    }
+
+    /** Clicks the view with this id on the top screen. */
+    public void click(int id) throws Exception {
+        until("a view with id " + id, () -> top() != null && top().findViewById(id) != null);
+        View v = top().findViewById(id);
+        guard(v::performClick);
+        step();
+    }
+
+    /** Types text into the field with this id on the top screen. */
+    public void type(int id, String text) throws Exception {
+        ((TextView) top().findViewById(id)).setText(text);
+        step();
+    }
+
+    public void back() throws Exception {
+        guard(top()::onBackPressed);
+        step();
+    }
+
+    /** Whether a toast, or a text on the screen, has said this since the test began. */
+    public boolean said(String text) {
+        if (org.robolectric.shadows.ShadowToast.showedToast(text)) return true;
+        for (android.widget.Toast t : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            List<String> out = new ArrayList<>();
+            if (t.getView() != null) collect(t.getView(), out);
+            if (String.join(" ", out).contains(text)) return true;
+        }
+        return shows(text);
     }
 
     /** The screen on top: the last one started that is not finishing. */
@@ -98,7 +165,8 @@ public class AppDriver {
     /** Clicks the shown view whose text contains the given text. */
     public void click(String text) throws Exception {
         until("a view with " + text, () -> find(text) != null);
-        find(text).performClick();
+        View v = find(text);
+        guard(v::performClick);
         step();
     }
 
