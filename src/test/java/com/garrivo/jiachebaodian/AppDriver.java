@@ -45,7 +45,8 @@ public class AppDriver {
 
             @Override
             public void checkExit(int status) {
-                throw new ProcessExit();
+                if (StackWalker.getInstance().walk(s -> s.anyMatch(f -> f.getClassName().startsWith("com.garrivo.jiachebaodian.")
+                        && !f.getClassName().startsWith(AppDriver.class.getName())))) throw new ProcessExit();
             }
         });
     }
