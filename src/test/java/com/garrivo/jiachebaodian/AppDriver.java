@@ -12,8 +12,17 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.calbevik.common.util.SPUtils;
+import com.garrivo.jiachebaodian.activity.MainActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.robolectric.Robolectric;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -64,6 +73,31 @@ public class AppDriver {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(intent);
         return top();
+    }
+
+    /** Launches the app, accepts the privacy dialog on a first launch, and waits for the main screen. */
+    public MainActivity main() throws Exception {
+        launch();
+        until("the privacy dialog or the main screen", () -> shows(PRIVACY_AGREE) || top() instanceof MainActivity);
+        if (!(top() instanceof MainActivity)) click(PRIVACY_AGREE);
+        MainActivity main = screen(MainActivity.class);
+        run(300);
+        return main;
+    }
+
+    /** Asks the server stand-in, as the app's logged-in user, e.g. api("GET", "validate/bill/info/list?billYear=2026&billMonth=12", null). */
+    public JsonObject api(String method, String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl + "/yg-api/" + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("accessToken", (String) SPUtils.getParam("token", ""));
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
     }
 
     void open(Intent intent) throws Exception {

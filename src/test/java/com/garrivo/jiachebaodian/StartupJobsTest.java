@@ -23,6 +23,7 @@ public class StartupJobsTest {
         app.click(AppDriver.PRIVACY_AGREE);
         app.screen(MainActivity.class);
         app.run(500);
+        assertTrue(app.api("POST", "validate/bill/user/verifyBillUser", "{}").get("code").getAsInt() == 200);
         for (String tab : new String[] {"首页", "报表", "资产", "我的"}) assertTrue(tab, app.shows(tab));
 
         app.launch();
