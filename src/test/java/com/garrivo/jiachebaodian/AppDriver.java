@@ -37,6 +37,10 @@ public class AppDriver {
     /** The privacy dialog's button that accepts it. */
     static final String PRIVACY_AGREE = "同意";
     final List<Activity> screens = new ArrayList<>();
+    final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
+    /** Intents started for other apps (no component of this app), e.g. a web address. */
+    public final List<Intent> outside = new ArrayList<>();
+    Activity resumed;
 
     /** The app ends its process to restart; here that ends its screens, and the test goes on. */
     static class ProcessExit extends SecurityException {
@@ -65,6 +69,8 @@ public class AppDriver {
             server = Server.start(0);
             System.setProperty("api.host", server.baseUrl);
         }
+        // A fresh install: this library keeps its store from the previous test in static state.
+        com.blankj.utilcode.util.SPUtils.getInstance().clear(true);
     }
 
     /** Launches the LAUNCHER activity that the manifest names, and follows the screens it starts. */
@@ -103,7 +109,20 @@ public class AppDriver {
     void open(Intent intent) throws Exception {
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) for (Activity a : screens) a.finish();
         Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        screens.add(Robolectric.buildActivity(c, intent).setup().get());
+        if (resumed != null && !resumed.isFinishing()) controllers.get(resumed).pause().stop();
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(c, intent).setup();
+        controllers.put(controller.get(), controller);
+        screens.add(controller.get());
+        resumed = controller.get();
+    }
+
+    /** Ends the screens that finished and brings the one below back, as the system does. */
+    void settle() {
+        Activity t = top();
+        if (t == resumed) return;
+        if (resumed != null && resumed.isFinishing()) guard(() -> controllers.get(resumed).pause().stop().destroy());
+        if (t != null) guard(() -> controllers.get(t).restart().resume());
+        resumed = t;
     }
 
     /** Lets the main looper and the network run for ms of app time, opening every screen started meanwhile. */
@@ -125,8 +144,10 @@ public class AppDriver {
         guard(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)));
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (next.getComponent() != null) open(next);
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) open(next);
+            else outside.add(next);
         }
+        settle();
     }
 
     /** Runs an action of the app's; when the app ends its process, its screens end too. */
@@ -146,15 +167,24 @@ public class AppDriver {
 
     /** Clicks the view with this id on the top screen. */
     public void click(int id) throws Exception {
-        until("a view with id " + id, () -> top() != null && top().findViewById(id) != null);
-        View v = top().findViewById(id);
+        until("a view with id " + id, () -> byId(id) != null);
+        View v = byId(id);
         guard(v::performClick);
         step();
     }
 
-    /** Types text into the field with this id on the top screen. */
+    /** The shown view with this id, on the screen or in a dialog window over it. */
+    public View byId(int id) {
+        for (int i = roots().size() - 1; i >= 0; i--) {
+            View v = roots().get(i).findViewById(id);
+            if (v != null && v.isShown()) return v;
+        }
+        return null;
+    }
+
+    /** Types text into the field with this id. */
     public void type(int id, String text) throws Exception {
-        ((TextView) top().findViewById(id)).setText(text);
+        ((TextView) byId(id)).setText(text);
         step();
     }
 
