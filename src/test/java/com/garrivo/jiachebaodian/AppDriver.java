@@ -175,8 +175,9 @@ public class AppDriver {
 
     /** The shown view with this id, on the screen or in a dialog window over it. */
     public View byId(int id) {
-        for (int i = roots().size() - 1; i >= 0; i--) {
-            View v = roots().get(i).findViewById(id);
+        List<View> roots = shown();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = roots.get(i).findViewById(id);
             if (v != null && v.isShown()) return v;
         }
         return null;
@@ -218,7 +219,7 @@ public class AppDriver {
     /** The texts shown on the top screen and on any dialog window over it. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
-        for (View root : roots()) collect(root, out);
+        for (View root : shown()) collect(root, out);
         return out;
     }
 
@@ -238,7 +239,7 @@ public class AppDriver {
     /** The clickable view that shows exactly this text, else one whose text contains it. */
     View find(String text) {
         for (boolean exact : new boolean[] {true, false}) {
-            for (View root : roots()) {
+            for (View root : shown()) {
                 View v = find(root, text, exact);
                 if (v != null) return v;
             }
@@ -258,6 +259,13 @@ public class AppDriver {
             for (View c = v; c != null; c = c.getParent() instanceof View p ? p : null) if (c.isClickable()) return c;
         }
         return null;
+    }
+
+    /** The windows a user sees: those of the top screen and of dialogs, not of the screens below. */
+    List<View> shown() {
+        List<View> out = roots();
+        for (Activity a : screens) if (a != top() && a.getWindow() != null) out.remove(a.getWindow().peekDecorView());
+        return out;
     }
 
     static List<View> roots() {
