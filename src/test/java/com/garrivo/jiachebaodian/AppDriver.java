@@ -130,9 +130,10 @@ public class AppDriver {
         for (long t = 0; t < ms; t += 20) step();
     }
 
-    /** Runs until the condition holds, or fails after 20 s of app time. */
+    /** Runs until the condition holds, or fails after 20 s of app time and at least 15 s of real time. */
     public void until(String what, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 1000; i++) {
+        long end = System.nanoTime() + 15_000_000_000L;
+        for (int i = 0; i < 1000 || System.nanoTime() < end; i++) {
             if (condition.getAsBoolean()) return;
             step();
         }

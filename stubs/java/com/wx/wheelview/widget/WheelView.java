@@ -55,6 +55,7 @@ public class WheelView<T> extends ListView implements AbsListView.OnScrollListen
 
     @Override
     public void setSelection(int position) {
+        position = Math.max(0, Math.min(position, data.size() - 1));
         super.setSelection(position);
         if (listener != null) {
             listener.onItemSelected(position, data.get(position));
