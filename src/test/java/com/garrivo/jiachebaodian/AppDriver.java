@@ -184,6 +184,13 @@ public class AppDriver {
         return null;
     }
 
+    /** Pulls a list down to refresh: the spinner's animation never ends here (nothing draws), so this calls the listener it would. */
+    public void pull(androidx.swiperefreshlayout.widget.SwipeRefreshLayout list) throws Exception {
+        guard(((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener)
+                org.robolectric.util.ReflectionHelpers.getField(list, "mListener"))::onRefresh);
+        run(100);
+    }
+
     /** Types text into the field with this id. */
     public void type(int id, String text) throws Exception {
         ((TextView) byId(id)).setText(text);

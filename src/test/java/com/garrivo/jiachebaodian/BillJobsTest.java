@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.garrivo.jiachebaodian.activity.AddActivity;
@@ -29,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.LocalDate;
@@ -315,11 +313,7 @@ public class BillJobsTest {
 
     /** Pulls Home's list down, as a user does to refresh it. */
     void pull() throws Exception {
-        SwipeRefreshLayout srl = app.top().findViewById(R.id.swipeRefreshLayout);
-        Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        f.setAccessible(true);
-        app.guard(((SwipeRefreshLayout.OnRefreshListener) f.get(srl))::onRefresh);
-        app.step();
+        app.pull(app.top().findViewById(R.id.swipeRefreshLayout));
     }
 
     /** Taps the view with this text in the topmost dialog window. */

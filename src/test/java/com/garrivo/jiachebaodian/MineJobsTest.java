@@ -33,8 +33,6 @@ import com.next.easynavigation.view.EasyNavigationBar;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,28 +52,13 @@ public class MineJobsTest {
         return main;
     }
 
-    /** The view showing this text on the top screen's own window (the screens below keep theirs among the roots). */
-    private View onTop(String text) {
-        View root = app.top().getWindow().getDecorView();
-        View v = AppDriver.find(root, text, true);
-        return v != null ? v : AppDriver.find(root, text, false);
-    }
-
     private void tap(String text) throws Exception {
-        app.until("a view with " + text, () -> onTop(text) != null);
-        app.guard(onTop(text)::performClick);
-        app.step();
+        app.click(text);
     }
 
-    private List<String> onScreen() {
-        List<String> out = new ArrayList<>();
-        AppDriver.collect(app.top().getWindow().getDecorView(), out);
-        return out;
-    }
-
-    /** Waits until the top screen shows this text. */
+    /** Waits until the screen shows this text. */
     private void sees(String text) throws Exception {
-        app.until(text, () -> String.join("\n", onScreen()).contains(text));
+        app.until(text, () -> app.shows(text));
     }
 
     /** Waits until a toast or a screen says this. */
@@ -234,7 +217,7 @@ public class MineJobsTest {
         app.screen(BookDetailActivity.class);
         sees("支出：12.5");
         sees("-12.5");
-        assertFalse(onScreen().contains("-￥3"));
+        assertFalse(app.texts().contains("-￥3"));
 
         tap("编辑");
         app.screen(BookAddActivity.class);
@@ -256,7 +239,7 @@ public class MineJobsTest {
         tap("确定");
         app.screen(BookActivity.class);
         sees("通用");
-        assertFalse(onScreen().contains("出差"));
+        assertFalse(app.texts().contains("出差"));
         assertEquals(1, app.api("GET", "validate/bill/book/list", null).getAsJsonArray("data").size());
     }
 

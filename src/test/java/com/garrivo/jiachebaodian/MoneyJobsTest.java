@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
 import com.garrivo.jiachebaodian.activity.AccountTypeActivity;
@@ -36,7 +35,6 @@ import com.next.easynavigation.view.EasyNavigationBar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -409,11 +407,9 @@ public class MoneyJobsTest {
         app.run(300);
     }
 
-    /** Pulls the assets list to refresh: the spinner's animation never ends here (nothing draws), so this calls the listener it would. */
+    /** Pulls the assets list to refresh. */
     void pull() throws Exception {
-        SwipeRefreshLayout v = fragment(f -> f instanceof PropertyFragment).requireView().findViewById(R.id.swipeRefreshLayout);
-        app.guard(((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(v, "mListener"))::onRefresh);
-        app.run(100);
+        app.pull(fragment(f -> f instanceof PropertyFragment).requireView().findViewById(R.id.swipeRefreshLayout));
     }
 
     FormsDetailFragment formsPage(String type) {

@@ -6,13 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.garrivo.jiachebaodian.activity.MainActivity;
 import com.garrivo.jiachebaodian.activity.PasswordActivity;
@@ -167,7 +165,7 @@ public class StartLockLoginJobsTest {
         app.type(R.id.et_answer, "咪咪");
         app.click("确定");
         app.until("the settings screen", () -> app.said("设置成功") && app.top() == settings);
-        resumed(settings);
+        app.run(200);
         assertTrue(lock.isChecked());
         assertTrue(settings.findViewById(R.id.password).getVisibility() == View.VISIBLE);
         JsonObject r = record();
@@ -246,12 +244,6 @@ public class StartLockLoginJobsTest {
         app.click(R.id.test);
         app.run(100);
         assertEquals("2", text(R.id.test));
-    }
-
-    /** The screen comes to the front again (the driver opens screens but does not pause the ones below). */
-    private void resumed(Activity screen) throws Exception {
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
-        app.run(200);
     }
 
     /** Ticks the login sheet's privacy box (an image in the sheet's own window). */
