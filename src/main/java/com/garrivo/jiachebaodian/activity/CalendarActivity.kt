@@ -72,8 +72,8 @@ class CalendarActivity : BaseMvvMActivity<ActivityCalendarBinding, BaseViewModel
             JXJLApplication.getInstance().calendar = false
         }
         initRv()
-        getBillList()
         mBinding.cv.initCalendar(year, month, day)
+        getBillList()
         // Every date selection reloads the whole month for the new year and month.
         mBinding.cv.onSelectDateListener = { mYear, mMonth, mDay ->
             year = mYear
