@@ -93,6 +93,10 @@ public class AppDriver {
 
     /** Asks the server stand-in, as the app's logged-in user, e.g. api("GET", "validate/bill/info/list?billYear=2026&billMonth=12", null). */
     public JsonObject api(String method, String path, String body) throws Exception {
+        // A user waits for the screen's own loads to end first; an answer still on its way would overwrite a later one.
+        until("the app's requests to end", () -> ((okhttp3.OkHttpClient) ((retrofit2.Retrofit) org.robolectric.util.ReflectionHelpers.getField(java.lang.reflect.Proxy.getInvocationHandler(
+                com.garrivo.jiachebaodian.jy.net.RetrofitManager.INSTANCE.getCommonApi()), "this$0")).callFactory()).dispatcher().runningCallsCount() == 0);
+        step();
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl + "/yg-api/" + path).openConnection();
         c.setRequestMethod(method);
         c.setRequestProperty("accessToken", (String) SPUtils.getParam("token", ""));
