@@ -94,8 +94,7 @@ public class AppDriver {
     /** Asks the server stand-in, as the app's logged-in user, e.g. api("GET", "validate/bill/info/list?billYear=2026&billMonth=12", null). */
     public JsonObject api(String method, String path, String body) throws Exception {
         // A user waits for the screen's own loads to end first; an answer still on its way would overwrite a later one.
-        until("the app's requests to end", () -> ((okhttp3.OkHttpClient) ((retrofit2.Retrofit) org.robolectric.util.ReflectionHelpers.getField(java.lang.reflect.Proxy.getInvocationHandler(
-                com.garrivo.jiachebaodian.jy.net.RetrofitManager.INSTANCE.getCommonApi()), "this$0")).callFactory()).dispatcher().runningCallsCount() == 0);
+        until("the app's requests to end", () -> appRequests() == 0);
         step();
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl + "/yg-api/" + path).openConnection();
         c.setRequestMethod(method);
@@ -108,6 +107,13 @@ public class AppDriver {
         try (InputStream in = c.getInputStream()) {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
+    }
+
+    /** The app's Retrofit calls still on their way: its CommonApi proxy belongs to one Retrofit, whose client counts them. */
+    static int appRequests() {
+        Object handler = java.lang.reflect.Proxy.getInvocationHandler(com.garrivo.jiachebaodian.jy.net.RetrofitManager.INSTANCE.getCommonApi());
+        retrofit2.Retrofit retrofit = org.robolectric.util.ReflectionHelpers.getField(handler, "this$0");
+        return ((okhttp3.OkHttpClient) retrofit.callFactory()).dispatcher().runningCallsCount();
     }
 
     void open(Intent intent) throws Exception {
