@@ -206,7 +206,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void customTypeSlotIsRenamedThroughTheInputDialogAndPicked() throws Exception {
+    public void customTypeSlotIsRenamedPickedAndRestoredByLongPress() throws Exception {
         app.main();
         app.click("资产");
         app.click("+ 添加账户");
@@ -225,6 +225,16 @@ public class MoneyJobsTest {
         app.click("基金");
         app.screen(AddAccountActivity.class);
         app.until("the picked type", () -> app.texts().contains("基金"));
+
+        app.click("账户类型");
+        app.screen(AccountTypeActivity.class);
+        longPress("基金");
+        assertTrue(app.shows("确定要删除吗"));
+        app.click("确定");
+        app.until("the custom slot back", () -> app.texts().stream().filter("自定义"::equals).count() == 3);
+        assertTrue(app.said("删除成功"));
+        assertEquals(3, app.api("GET", "validate/bill/account/type/list", null).getAsJsonArray("data").asList().stream()
+                .filter(t -> t.getAsJsonObject().get("name").getAsString().equals("自定义")).count());
     }
 
     // J15

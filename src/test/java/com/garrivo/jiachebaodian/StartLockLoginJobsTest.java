@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,7 +71,9 @@ public class StartLockLoginJobsTest {
         keys("111111");
         assertTrue(app.said("密码错误,请重新输入"));
         assertEquals("", String.join("", ((PasswordInputActivity) app.top()).getImgList()));
-        keys("123456");
+        keys("123");
+        assertEquals("●●●○○○", slots());
+        keys("456");
         assertTrue(app.said("验证成功"));
         app.screen(MainActivity.class);
     }
@@ -273,6 +277,21 @@ public class StartLockLoginJobsTest {
             app.run(20);
         }
         app.run(400);
+    }
+
+    /** The code row as a user sees it, left to right: ● a filled slot, ○ an empty one; each slot beside the one before, inside the row. */
+    private String slots() {
+        RecyclerView row = app.top().findViewById(R.id.rvImg);
+        Drawable.ConstantState filled = app.top().getDrawable(R.mipmap.icon_input_black).getConstantState();
+        StringBuilder out = new StringBuilder();
+        int left = 0;
+        for (int i = 0; i < row.getChildCount(); i++) {
+            ImageView slot = (ImageView) row.getChildAt(i);
+            assertTrue("slot " + i + " beside the one before, inside the row", slot.getLeft() >= left && slot.getRight() <= row.getWidth());
+            left = slot.getRight();
+            out.append(slot.getDrawable().getConstantState() == filled ? '●' : '○');
+        }
+        return out.toString();
     }
 
     private String text(int id) {

@@ -53,7 +53,8 @@ class AccountTypeActivity : BaseMvvMActivity<ActivityAccountTypeBinding, BaseVie
             clickItem = { accountTypeInfo ->
                 this@AccountTypeActivity.clickItem(accountTypeInfo)
             }
-            longClickItem = {
+            longClickItem = { accountTypeInfo ->
+                this@AccountTypeActivity.longClickItem(accountTypeInfo)
             }
         }
 
