@@ -120,6 +120,7 @@ public class AppDriver {
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) for (Activity a : screens) a.finish();
         Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         if (resumed != null && !resumed.isFinishing()) controllers.get(resumed).pause().stop();
+        else if (resumed != null) guard(() -> controllers.get(resumed).pause().stop().destroy());
         org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(c, intent).setup();
         controllers.put(controller.get(), controller);
         screens.add(controller.get());

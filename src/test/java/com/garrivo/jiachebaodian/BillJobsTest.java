@@ -110,14 +110,11 @@ public class BillJobsTest {
         EditText remark = (EditText) ((ViewGroup) row(1)).getChildAt(0);
         remark.setText("年终");
 
-        app.guard(((ViewGroup) row(2)).getChildAt(1)::performClick);
-        app.until("the date picker", () -> app.shows("时"));
-        app.run(300);
-        List<View> roots = AppDriver.roots();
-        WheelView<?> hour = roots.get(roots.size() - 1).findViewById(R.id.wv_hour), minute = roots.get(roots.size() - 1).findViewById(R.id.wv_minute);
-        app.guard(() -> hour.setSelection(7));
-        app.guard(() -> minute.setSelection(29));
-        tap(roots.get(roots.size() - 1).findViewById(R.id.cv), "1");
+        tap(pickTime(0, 0).findViewById(R.id.cv), "1");
+        app.run(500);
+        assertEquals(String.format("%04d-%02d-01 00:00", Y, M), ((TextView) ((ViewGroup) row(2)).getChildAt(1)).getText().toString());
+        pickTime(8, 30);
+        app.click(R.id.iv_confirm);
         app.run(500);
         String date = String.format("%04d-%02d-01 08:30", Y, M);
         assertEquals(date, ((TextView) ((ViewGroup) row(2)).getChildAt(1)).getText().toString());
@@ -162,6 +159,17 @@ public class BillJobsTest {
         assertTrue(app.top() instanceof AddActivity);
         assertEquals(0, app.api("GET", "validate/bill/info/list?billYear=" + Y + "&billMonth=" + M, null)
                 .getAsJsonObject("data").getAsJsonArray("billListReturnList").size());
+
+        // Editing a bill whose category the list no longer has: none is picked.
+        app.back();
+        bill(String.format("%04d-%02d-01 12:00", Y, M), "-", 999, "20");
+        pull();
+        app.click("-￥20");
+        app.click("编辑");
+        app.screen(AddActivity.class);
+        app.until("the outcome categories", () -> app.shows("餐饮"));
+        tap("完成");
+        assertTrue(app.said("请选择类型"));
     }
 
     @Test
@@ -267,6 +275,18 @@ public class BillJobsTest {
         app.click(R.id.iv_confirm);
         app.until("last month's budget", () -> topShows(last.getYear() + "年" + last.getMonthValue() + "月预算") && topShows("￥7"));
         assertTrue(topShows("剩0天") && topShows("-7") && topShows(per("7", last.lengthOfMonth())));
+    }
+
+    /** Opens the add screen's date picker and turns its wheels to this hour and minute; gives the picker's window. */
+    View pickTime(int hour, int minute) throws Exception {
+        app.guard(((ViewGroup) row(2)).getChildAt(1)::performClick);
+        app.until("the date picker", () -> app.shows("时"));
+        app.run(300);
+        List<View> roots = AppDriver.roots();
+        View picker = roots.get(roots.size() - 1);
+        app.guard(() -> ((WheelView<?>) picker.findViewById(R.id.wv_hour)).setSelection(hour));
+        app.guard(() -> ((WheelView<?>) picker.findViewById(R.id.wv_minute)).setSelection(minute));
+        return picker;
     }
 
     /** The texts of the calendar cell of this day: day, out, in. */

@@ -27,6 +27,8 @@ import com.garrivo.jiachebaodian.activity.MainActivity;
 import com.garrivo.jiachebaodian.activity.ThemeActivity;
 import com.garrivo.jiachebaodian.activity.WishActivity;
 import com.garrivo.jiachebaodian.activity.WishAddActivity;
+import com.garrivo.jiachebaodian.fragment.MineFragment;
+import com.garrivo.jiachebaodian.vm.MineVM;
 import com.google.gson.JsonObject;
 import com.next.easynavigation.view.EasyNavigationBar;
 
@@ -37,6 +39,7 @@ import java.time.ZoneId;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J13, J14, J18-J26: the Mine tab and the screens it opens, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +132,9 @@ public class MineJobsTest {
 
         tap("绑定账号");
         assertTrue(app.shows("游客登录"));
+        app.click(com.calbevik.common.R.id.img_close_dialog);
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .anyMatch(r -> r.intentFilter.hasAction("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")));
     }
 
     @Test
@@ -314,9 +320,13 @@ public class MineJobsTest {
     public void logoutEndsTheServerSessionAndRestartsLoggedOut() throws Exception {
         MainActivity main = mine();
         String old = token();
+        MineVM vm = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MineFragment).map(f -> ((MineFragment) f).getMViewModel()).findFirst().get();
         tap("退出登录");
         confirmAndRestart(main);
         assertFalse(JyUtils.INSTANCE.isLogin());
+        // The VIP answer that logout asks for may come after the old screen is gone.
+        app.guard(vm::getVipInfo);
+        app.run(300);
         SPUtils.setParam("token", old);
         assertEquals(401, app.api("POST", "validate/bill/user/verifyBillUser", "{}").get("code").getAsInt());
         SPUtils.setParam("token", "");

@@ -283,6 +283,7 @@ public class MoneyJobsTest {
         fill("请输入备注", "首付");
         tapDesc("保存");
         assertTrue(app.said("金额不能为空"));
+        fill("请输入金额", ".");
         fill("请输入金额", "12.345");
         tapDesc("保存");
         assertTrue(app.said("付款账户不能为空"));

@@ -3,6 +3,7 @@ package com.garrivo.jiachebaodian;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.calbevik.common.util.SPUtils;
 import com.garrivo.jiachebaodian.activity.MainActivity;
 import com.garrivo.jiachebaodian.activity.WelcomeActivity;
 
@@ -33,7 +34,7 @@ public class StartupJobsTest {
     }
 
     @Test
-    public void serverDownSaysSoAndClosesTheWelcomeScreen() throws Exception {
+    public void serverDownOrAStaleSessionSaysSoAndClosesTheWelcomeScreen() throws Exception {
         AppDriver app = new AppDriver();
         String host = System.getProperty("api.host");
         int closed;
@@ -49,5 +50,10 @@ public class StartupJobsTest {
         } finally {
             System.setProperty("api.host", host);
         }
+
+        // A saved session that the server no longer knows: the review check answers 401.
+        SPUtils.setParam("token", "gone");
+        WelcomeActivity again = (WelcomeActivity) app.launch();
+        app.until("the welcome screen to close", again::isFinishing);
     }
 }

@@ -58,6 +58,7 @@ public class ChangeLoginDialog extends BottomSheetDialog {
     private Context context;
 
     private boolean isAgree = false;
+    private BroadcastReceiver wxReceiver;
 
     public ChangeLoginDialog(Context context, final LoginListener loginListener) {
         super(context, R.style.mydialog);
@@ -279,7 +280,7 @@ public class ChangeLoginDialog extends BottomSheetDialog {
     private void regToWx() {
         api = WXAPIFactory.createWXAPI(getContext(), "YOUR_WX_APP_ID", true);
         api.registerApp("YOUR_WX_APP_ID");
-        getContext().registerReceiver(new BroadcastReceiver() {
+        getContext().registerReceiver(wxReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 api.registerApp("YOUR_WX_APP_ID");
@@ -289,6 +290,8 @@ public class ChangeLoginDialog extends BottomSheetDialog {
 
     @Override
     public void dismiss() {
+        if (wxReceiver != null) getContext().unregisterReceiver(wxReceiver);
+        wxReceiver = null;
         super.dismiss();
     }
 

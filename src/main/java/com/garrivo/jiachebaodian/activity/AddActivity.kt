@@ -106,7 +106,7 @@ class AddActivity : BaseMvvMActivity<ActivityAddBinding, BaseViewModel>() {
         LiveEventBus.get("UPDATE_BOOK_DATA", String::class.java).observe(this) {
             val data = GsonUtils.fromJson(it, BookData::class.java)
             bookName.value = data.bookName
-            if (billInfo != null) {
+            if (billInfo?.value != null) {
                 billInfo!!.value = billInfo!!.value!!.copy(
                     bookName = data.bookName,
                     billBookId = data.id!!.toInt()

@@ -155,7 +155,7 @@ class BookAddActivity : BaseMvvMActivity<ActivityBookAddBinding, BaseViewModel>(
                     ToastUtils.showShort("修改成功")
                     finish()
                 }, {
-
+                    ToastUtils.showShort(it)
                 }))
             }
         } else {
@@ -175,7 +175,7 @@ class BookAddActivity : BaseMvvMActivity<ActivityBookAddBinding, BaseViewModel>(
                         finish()
                     },
                     {
-
+                        ToastUtils.showShort(it)
                     }
                 ))
             }

@@ -16,6 +16,7 @@ import com.garrivo.jiachebaodian.jy.base.BaseMvvMActivity
 import com.garrivo.jiachebaodian.jy.base.BaseViewModel
 import com.garrivo.jiachebaodian.jy.ext.delay
 import com.garrivo.jiachebaodian.jy.ext.sendEvent
+import com.garrivo.jiachebaodian.jy.ext.toast
 import com.garrivo.jiachebaodian.jy.net.RetrofitManager
 import com.garrivo.jiachebaodian.model.AccountTypeInfo
 import kotlinx.coroutines.launch
@@ -81,9 +82,10 @@ class ChooseAccountActivity:BaseMvvMActivity<ActivityChooseAccountBinding,BaseVi
                         mAdapter.setList(it?.accountList)
                     },
                     {
-                        // On failure only the dialog is closed, so the list keeps whatever it
-                        // showed before.
+                        // On failure the dialog is closed and the error shown; the list keeps
+                        // whatever it showed before.
                         WaitDialog.dismiss()
+                        toast(it ?: "")
                     })
         }
     }

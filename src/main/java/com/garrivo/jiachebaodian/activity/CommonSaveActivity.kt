@@ -73,7 +73,8 @@ class CommonSaveActivity :
         isShowG.value = (type != FREE)
 
         money.observe(this) {
-            if (it.isEmpty()) {
+            // Empty or partial text such as "." shows no share; clickSave's checks still run.
+            if (it.toFloatOrNull() == null) {
                 avgMoney.value = ""
             } else {
                 // Shows the monthly share of the total over 12 months. For example, 1200 gives

@@ -11,6 +11,7 @@ import com.garrivo.jiachebaodian.databinding.ActivityPasswardBinding
 import com.garrivo.jiachebaodian.jy.base.BaseMvvMActivity
 import com.garrivo.jiachebaodian.jy.base.BaseViewModel
 import com.garrivo.jiachebaodian.jy.ext.isShow
+import com.garrivo.jiachebaodian.jy.ext.toast
 import com.garrivo.jiachebaodian.jy.net.RetrofitManager
 import com.garrivo.jiachebaodian.model.BillUseData
 import kotlinx.coroutines.launch
@@ -46,13 +47,14 @@ class PasswordActivity : BaseMvvMActivity<ActivityPasswardBinding, BaseViewModel
               JyUtils.password_answer,
               1
             )
-            // isOpen changes only on success; a failed request leaves the switch as toggled until
-            // the next onResume.
+            // isOpen changes only on success; a failed request says so and leaves the switch as
+            // toggled until the next onResume.
             RetrofitManager.request({ RetrofitManager.commonApi.putBillUse(data) }, {
               JyUtils.isOpen=1
               mBinding.password.isShow(JyUtils.password.length > 0&&JyUtils.isOpen == 1)
               mBinding.protect.isShow(JyUtils.password_question.length > 0&&JyUtils.isOpen == 1)
             }, {
+              toast(it ?: "")
             })
           }
         }
@@ -77,6 +79,7 @@ class PasswordActivity : BaseMvvMActivity<ActivityPasswardBinding, BaseViewModel
             mBinding.password.isShow(JyUtils.password.length > 0&&JyUtils.isOpen == 1)
             mBinding.protect.isShow(JyUtils.password_question.length > 0&&JyUtils.isOpen == 1)
           }, {
+            toast(it ?: "")
           })
         }
       }

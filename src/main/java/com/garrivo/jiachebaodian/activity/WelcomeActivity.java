@@ -363,6 +363,12 @@ public class WelcomeActivity extends BaseActivity {
                                 billUser();
                             } else {
                                 com.blankj.utilcode.util.ToastUtils.showShort("服务器异常,请重新打开本应用");
+                                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        finish();
+                                    }
+                                }, 1000);
                             }
                         }
                     });
@@ -376,8 +382,8 @@ public class WelcomeActivity extends BaseActivity {
      */
     private void billUser() {
 
-        // Only a non-null converted result moves on to getPromote. A null result ends the startup
-        // chain here.
+        // Only a non-null converted result moves on to getPromote. A null result closes the screen
+        // as an error does.
         CommonInfo commonInfo = new CommonInfo(JyUtils.Net.INSTANCE.getAPP_ID(), JyUtils.Net.INSTANCE.getPACKAGE_NAME());
         String roJson = new Gson().toJson(commonInfo);
 
@@ -421,6 +427,14 @@ public class WelcomeActivity extends BaseActivity {
                     JyUtils.INSTANCE.setId(billUseData.getId());
                     JyUtils.INSTANCE.setWish(billUseData.getWish());
                     getPromote();
+                } else {
+                    com.blankj.utilcode.util.ToastUtils.showShort("服务器异常,请重新打开本应用");
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            finish();
+                        }
+                    }, 1000);
                 }
 
             }

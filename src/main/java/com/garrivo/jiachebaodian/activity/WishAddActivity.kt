@@ -54,7 +54,7 @@ class WishAddActivity : BaseMvvMActivity<ActivityWishAddBinding, BaseViewModel>(
                     WaitDialog.dismiss()
                     // The stored wish changes only after the request succeeds; a failure keeps the
                     // old value.
-                    JyUtils.wish = name.value!!
+                    JyUtils.wish = wishInfo.wish
                     toast(this@WishAddActivity, "心愿添加成功~")
                 },{
                     WaitDialog.dismiss()

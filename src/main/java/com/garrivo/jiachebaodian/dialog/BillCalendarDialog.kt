@@ -50,6 +50,7 @@ class BillCalendarDialog(
         wvMinute = view!!.findViewById<WheelView<String>>(R.id.wv_minute)!!
         dialogBinding.apply {
             ivConfirm.onClick {
+                onSelectDateListener?.invoke(year, month, day, hour, minute)
                 dismissAllowingStateLoss()
             }
             ivClose.onClick {
@@ -72,16 +73,16 @@ class BillCalendarDialog(
                     dismissAllowingStateLoss()
                 }
             }
-            // Wheel positions start at 0 and the list starts at 1, so position 0 gives hour 1 and
-            // position 23 gives 24.
+            // Wheel positions and the list both start at 0, so position 0 gives hour 0 and
+            // position 23 gives 23.
             wvHour.setOnWheelItemSelectedListener { position, _ ->
-                val bHour = position + 1
+                val bHour = position
                 LogUtils.e("wvHour", bHour)
                 hour = bHour
             }
-            // Same offset: position 0 gives minute 1, position 58 gives 59.
+            // Same: position 0 gives minute 0, position 59 gives 59.
             wvMinute.setOnWheelItemSelectedListener { position, _ ->
-                val bMinute = position + 1
+                val bMinute = position
                 LogUtils.e("wvMinute", bMinute)
                 minute = bMinute
             }
@@ -94,13 +95,12 @@ class BillCalendarDialog(
         wvHour.setWheelAdapter(MyWheelAdapter(requireContext())) // 文本数据源
         wvHour.wheelSize = 3
         val data = mutableListOf<String>()
-        for (index in 1..24) {
+        for (index in 0..23) {
             data.add(index.toString())
         }
         wvHour.wheelData = data
-        // Inverse of the listener's offset: hour 9 selects position 8. wheelData is set first so
-        // that index exists.
-        wvHour.setSelection(hour - 1)
+        // Hour 9 selects position 9. wheelData is set first so that index exists.
+        wvHour.setSelection(hour)
         wvHour.setClickable(true)
 
         val style = WheelView.WheelViewStyle()
@@ -114,12 +114,12 @@ class BillCalendarDialog(
         wvMinute.setWheelAdapter(MyWheelAdapter(requireContext())) // 文本数据源
         wvMinute.wheelSize = 3
         val data = mutableListOf<String>()
-        for (index in 1..59) {
+        for (index in 0..59) {
             data.add(index.toString())
         }
         wvMinute.wheelData = data
-        // Minute 30 selects position 29.
-        wvMinute.setSelection(minute - 1)
+        // Minute 30 selects position 30.
+        wvMinute.setSelection(minute)
         wvMinute.setClickable(true)
 
         val style = WheelView.WheelViewStyle()

@@ -52,7 +52,7 @@ class AtyCalendarView @JvmOverloads constructor(
         mAdapter.yearSelect = { year }
         bind.last.setOnClickListener {
             // Paging stops at January 1970 going back and at December 2049 going forward. The day
-            // is carried over unchanged and passed to the listener with the new month.
+            // is carried over, cut to the new month's last day, and passed to the listener with it.
             if (year < 1970)
                 return@setOnClickListener
             if (year == 1970 && month == 1)
@@ -62,6 +62,7 @@ class AtyCalendarView @JvmOverloads constructor(
                 year -= 1
             } else
                 month -= 1
+            day = minOf(day, DateUtil.getDaysInMonth(year, month - 1))
             initYearMonth()
             // The list is rebuilt with an empty map, so bill amounts are cleared until initList is
             // called with data.
@@ -78,6 +79,7 @@ class AtyCalendarView @JvmOverloads constructor(
                 year += 1
             } else
                 month += 1
+            day = minOf(day, DateUtil.getDaysInMonth(year, month - 1))
             initYearMonth()
             initList()
             onSelectDateListener?.invoke(year, month, day)

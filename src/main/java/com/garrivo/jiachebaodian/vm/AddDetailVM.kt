@@ -62,6 +62,7 @@ class AddDetailVM(app: Application) : BaseViewModel(app) {
                 frg.invoke().typeAdapter.setList(it)
             }, {
                 WaitDialog.dismiss()
+                ToastUtils.showShort(it)
             })
         }
     }
@@ -128,6 +129,11 @@ class AddDetailVM(app: Application) : BaseViewModel(app) {
         // An amount like "12." is still editable but is rejected when saving.
         if (price.value!!.last() == '.') {
             ToastUtils.showShort("输入格式有误,最后一位不能为小数点")
+            return
+        }
+
+        if (frg.invoke().typeAdapter.list.none { it.isSelect }) {
+            ToastUtils.showShort("请选择类型")
             return
         }
 

@@ -245,6 +245,8 @@ class MineVM(app: Application) : BaseViewModel(app) {
             }
 
             override fun onResponse(response: UserVipModel?, id: Int) {
+                // A late answer after logout or deletion finds the screen already gone.
+                if (!frg().isAdded) return
                 val data = ConvertUtil<Any>(frg().requireContext()).convert(response) as UserVipData?
                 if (data != null) {
                     if (data.endTime != null && data.endTime.isNotEmpty() && data.endTime.length > 10) {

@@ -8,6 +8,7 @@ import com.ihsanbal.logging.Level
 import com.ihsanbal.logging.LoggingInterceptor
 
 import java.io.IOException
+import java.util.concurrent.CancellationException
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
@@ -61,8 +62,8 @@ object RetrofitManager {
     var commonApi: CommonApi = getRetrofit().create(CommonApi::class.java)
 
     /**
-     * Only 200 calls success; every other code and any thrown exception calls error, and only 500
-     * shows a toast.
+     * Only 200 calls success; every other code and any thrown exception but cancellation calls error,
+     * and only 500 shows a toast.
      */
     suspend fun <T> request(
         function: suspend () -> BaseBean<T>,
@@ -100,8 +101,11 @@ object RetrofitManager {
                 }
             }
 
+        } catch (e: CancellationException) {
+            // A cancelled scope stops here, without calling error.
+            throw e
         } catch (e: Throwable) {
-            // Coroutine cancellation is caught here too; a null e.message reaches error as null.
+            // A null e.message reaches error as null.
             error(e.message)
             LogUtils.d("simpleRequest:e-->" + e.message)
         }
