@@ -54,10 +54,7 @@ public class BillJobsTest {
         assertTrue(app.shows("暂无账单"));
         String ym = String.format("%04d-%02d", Y, M);
         YearMonth last = YearMonth.of(Y, M).minusMonths(1);
-        bill(ym + "-01 10:00", "-", 1, "20");
-        bill(ym + "-01 12:00", "+", 101, "100");
-        bill(ym + "-02 09:30", "-", 3, "5.5");
-        bill(last + "-15 08:00", "-", 2, "7");
+        monthOfBills();
         pull();
         app.until("the month's bills", () -> app.shows("-￥5.5") && app.shows("￥74.5"));
         List<String> t = app.texts();
@@ -212,10 +209,7 @@ public class BillJobsTest {
         app.main();
         String ym = String.format("%04d-%02d", Y, M);
         YearMonth last = YearMonth.of(Y, M).minusMonths(1);
-        bill(ym + "-01 10:00", "-", 1, "20");
-        bill(ym + "-01 12:00", "+", 101, "100");
-        bill(ym + "-02 09:30", "-", 3, "5.5");
-        bill(last + "-15 08:00", "-", 2, "7");
+        monthOfBills();
         clickDescribed("日历");
         app.screen(CalendarActivity.class);
         app.until("the month's amounts", () -> cell("1").equals(List.of("1", "-20", "+100")));
@@ -243,10 +237,7 @@ public class BillJobsTest {
     public void budgetShowsSpentRemainingDaysAndAveragesAndIsSet() throws Exception {
         app.main();
         YearMonth now = YearMonth.of(Y, M), last = now.minusMonths(1);
-        bill(now + "-01 10:00", "-", 1, "20");
-        bill(now + "-01 12:00", "+", 101, "100");
-        bill(now + "-02 09:30", "-", 3, "5.5");
-        bill(last + "-15 08:00", "-", 2, "7");
+        monthOfBills();
         app.click("预算");
         app.screen(BudgetActivity.class);
         app.until("the month's budget", () -> topShows("￥25.5"));
@@ -329,6 +320,15 @@ public class BillJobsTest {
         b.addProperty("billMoney", money);
         b.addProperty("billBookId", 1);
         return app.api("POST", "validate/bill/info", b.toString()).getAsJsonObject("data").get("id").getAsInt();
+    }
+
+    /** This month: out 20 and in 100 on the 1st, out 5.5 on the 2nd; last month: out 7 on the 15th. */
+    void monthOfBills() throws Exception {
+        YearMonth now = YearMonth.of(Y, M);
+        bill(now + "-01 10:00", "-", 1, "20");
+        bill(now + "-01 12:00", "+", 101, "100");
+        bill(now + "-02 09:30", "-", 3, "5.5");
+        bill(now.minusMonths(1) + "-15 08:00", "-", 2, "7");
     }
 
     /** Pulls Home's list down, as a user does to refresh it. */

@@ -139,9 +139,7 @@ public class MoneyJobsTest {
     @Test
     public void accountIsAddedWithATypeEditedByTapAndDeletedByLongPress() throws Exception {
         app.main();
-        app.click("资产");
-        app.click("+ 添加账户");
-        app.screen(AddAccountActivity.class);
+        openAddAccount();
         app.click("账户类型");
         app.screen(AccountTypeActivity.class);
         app.click("银行卡");
@@ -170,9 +168,7 @@ public class MoneyJobsTest {
     @Test
     public void accountSaveNeedsTypeAndBalance() throws Exception {
         app.main();
-        app.click("资产");
-        app.click("+ 添加账户");
-        app.screen(AddAccountActivity.class);
+        openAddAccount();
         fill("请输入余额", "5");
         tapDesc("保存");
         assertTrue(app.said("账户类型不能为空"));
@@ -208,9 +204,7 @@ public class MoneyJobsTest {
     @Test
     public void customTypeSlotIsRenamedPickedAndRestoredByLongPress() throws Exception {
         app.main();
-        app.click("资产");
-        app.click("+ 添加账户");
-        app.screen(AddAccountActivity.class);
+        openAddAccount();
         app.click("账户类型");
         app.screen(AccountTypeActivity.class);
         app.until("the type grid", () -> app.texts().equals(List.of("账户类型", "现金", "微信", "支付宝", "银行卡", "信用卡", "自定义", "自定义", "自定义")));
@@ -385,6 +379,12 @@ public class MoneyJobsTest {
         app.click("我的");
         app.click("账单报告");
         return app.screen(BillReportActivity.class);
+    }
+
+    void openAddAccount() throws Exception {
+        app.click("资产");
+        app.click("+ 添加账户");
+        app.screen(AddAccountActivity.class);
     }
 
     void openPlans() throws Exception {

@@ -362,13 +362,8 @@ public class WelcomeActivity extends BaseActivity {
                                 }
                                 billUser();
                             } else {
-                                com.blankj.utilcode.util.ToastUtils.showShort("服务器异常,请重新打开本应用");
-                                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        finish();
-                                    }
-                                }, 1000);
+                                // The same as a failed request: say so and close.
+                                onError(null, null, 0);
                             }
                         }
                     });
@@ -428,13 +423,8 @@ public class WelcomeActivity extends BaseActivity {
                     JyUtils.INSTANCE.setWish(billUseData.getWish());
                     getPromote();
                 } else {
-                    com.blankj.utilcode.util.ToastUtils.showShort("服务器异常,请重新打开本应用");
-                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            finish();
-                        }
-                    }, 1000);
+                    // The same as a failed request: say so and close.
+                    onError(null, null, 0);
                 }
 
             }
