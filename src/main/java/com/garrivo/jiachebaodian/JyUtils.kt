@@ -22,7 +22,6 @@ object JyUtils {
         Calendar.getInstance(TimeZone.getTimeZone("Asia/Shanghai")).get(Calendar.DAY_OF_MONTH)
     val curHour = run {
         val timeZone = TimeZone.getTimeZone("Asia/Shanghai")
-        timeZone.useDaylightTime()
         Calendar.getInstance(timeZone).get(Calendar.HOUR_OF_DAY)
     }
     val curMinute =

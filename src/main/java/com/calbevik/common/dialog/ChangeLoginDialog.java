@@ -66,8 +66,6 @@ public class ChangeLoginDialog extends BottomSheetDialog {
         CApplication.getInstance().setLoginListener(loginListener);
         setContentView(R.layout.dialog_login_layout);
         TextView tv_content = findViewById(R.id.tv_content);
-        TextView tv_wechart_login = findViewById(R.id.tv_wechart_login);
-        TextView tv_qq_login = findViewById(R.id.tv_qq_login);
         ImageView imgAgree = findViewById(R.id.img_privacy);
         regToWx();
         initPrivacyTv(tv_content);
@@ -90,13 +88,13 @@ public class ChangeLoginDialog extends BottomSheetDialog {
             }
             UMConfigure.getOaid(getContext(), new OnGetOaidListener() {
                 @Override
-                public void onGetOaid(String s) {
+                public void onGetOaid(String oaid) {
                     QQLoginRo loginRo = new QQLoginRo();
                     loginRo.setChannel(CApplication.getInstance().channel);
                     loginRo.setAppId(getContext().getString(R.string.app_id));
                     loginRo.setMjName(getContext().getString(R.string.my_app_name)+ CApplication.getInstance().channel);
                     loginRo.setPackageName(PackageUtils.getPackageName(getContext()));
-                    loginRo.setOaid(s);
+                    loginRo.setOaid(oaid);
                     String strEntity = new Gson().toJson(loginRo);
                     Log.e("qqlogin1", strEntity);
                     HttpBuiler.postStringBuilder("http://api.example/yg-api/wechatApp/visitorLogin")
@@ -112,7 +110,7 @@ public class ChangeLoginDialog extends BottomSheetDialog {
                                 @Override
                                 public void onResponse(LoginWXModel response, int id) {
                                     Log.e("qqlogin1", "onResponse");
-                                    LoginWXData loginWXData = (LoginWXData) (new ConvertUtil(getContext()).convert(response));
+                                    LoginWXData loginWXData = new ConvertUtil<LoginWXData>(getContext()).convert(response);
                                     if (loginWXData!=null){
                                         SPUtils.setParam("token", loginWXData.getAccessToken());
                                         User user = loginWXData.getUser();
@@ -144,11 +142,11 @@ public class ChangeLoginDialog extends BottomSheetDialog {
 
             mTencent.login((Activity) context, "all", new IUiListener() {
                 @Override
-                public void onComplete(Object o) {
+                public void onComplete(Object loginResponse) {
                     Log.e("qqlogin1", "onComplete");
                     String openId;
                     try {
-                        JSONObject jsonObject = new JSONObject(o.toString());
+                        JSONObject jsonObject = new JSONObject(loginResponse.toString());
                         int ret = jsonObject.getInt("ret");
                         if (ret == 0) {
                             openId = jsonObject.getString("openid");
@@ -168,13 +166,13 @@ public class ChangeLoginDialog extends BottomSheetDialog {
                     UserInfo userInfo = new UserInfo(context, mTencent.getQQToken());
                     userInfo.getUserInfo(new IUiListener() {
                         @Override
-                        public void onComplete(Object o1) {
-                            QQData qqData = new Gson().fromJson(o1.toString(), QQData.class);
+                        public void onComplete(Object userInfoResponse) {
+                            QQData qqData = new Gson().fromJson(userInfoResponse.toString(), QQData.class);
                             Log.e("qqlogin1", String.valueOf(qqData));
                             if (qqData!=null){
                                 UMConfigure.getOaid(getContext(), new OnGetOaidListener() {
                                     @Override
-                                    public void onGetOaid(String s) {
+                                    public void onGetOaid(String oaid) {
                                         QQLoginRo loginRo = new QQLoginRo();
                                         loginRo.setAvator(qqData.getFigureurl());
                                         loginRo.setMjName(getContext().getString(R.string.my_app_name)+CApplication.getInstance().channel);
@@ -186,7 +184,7 @@ public class ChangeLoginDialog extends BottomSheetDialog {
                                         loginRo.setNickName(qqData.getNickname());
                                         loginRo.setSex(qqData.getGender_type());
                                         loginRo.setPackageName(PackageUtils.getPackageName(getContext()));
-                                        loginRo.setOaid(s);
+                                        loginRo.setOaid(oaid);
                                         String strEntity = new Gson().toJson(loginRo);
                                         Log.e("qqlogin11", strEntity);
                                         HttpBuiler.postStringBuilder("http://api.example/yg-api/wechatApp/saveQqInfo")
@@ -202,7 +200,7 @@ public class ChangeLoginDialog extends BottomSheetDialog {
                                                     @Override
                                                     public void onResponse(LoginWXModel response, int id) {
                                                         Log.e("qqlogin1", "onResponse");
-                                                        LoginWXData loginWXData = (LoginWXData) (new ConvertUtil(getContext()).convert(response));
+                                                        LoginWXData loginWXData = new ConvertUtil<LoginWXData>(getContext()).convert(response);
                                                         if (loginWXData != null) {
                                                             SPUtils.setParam("token", loginWXData.getAccessToken());
                                                             User user = loginWXData.getUser();
@@ -239,7 +237,7 @@ public class ChangeLoginDialog extends BottomSheetDialog {
                         }
 
                         @Override
-                        public void onWarning(int i) {
+                        public void onWarning(int code) {
                             Log.e("qqlogin1","onWarning");
                             ToastUtil.showShortToast("登录失败");
                         }
@@ -259,7 +257,7 @@ public class ChangeLoginDialog extends BottomSheetDialog {
                 }
 
                 @Override
-                public void onWarning(int i) {
+                public void onWarning(int code) {
                     Log.e("qqlogin1","onWarning");
                     ToastUtil.showShortToast("登录失败");
                 }
@@ -321,8 +319,7 @@ public class ChangeLoginDialog extends BottomSheetDialog {
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
                 try {
-                    int color = Color.parseColor("#FF9100");
-                    ds.setColor(color);
+                    ds.setColor(Color.parseColor("#FF9100"));
                     ds.setUnderlineText(false);
                 } catch (Throwable e) {
                     e.printStackTrace();

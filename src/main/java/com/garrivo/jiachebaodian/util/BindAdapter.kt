@@ -17,7 +17,7 @@ object BindAdapter {
     @BindingAdapter(value = ["ivFilename", "mode"], requireAll = false)
     fun modeIv(view: ImageView, ivFilename: String, mode: String) {
         view.setImageResource(
-            getDrawableId(
+            getResId(
                 view.context, "mipmap",
                 "${ivFilename}_${ModeManager.spMode}"
             )
@@ -28,7 +28,7 @@ object BindAdapter {
     @BindingAdapter(value = ["viewFilename", "mode"], requireAll = false)
     fun modeView(view: View, viewFilename: String, mode: String) {
         view.setBackgroundResource(
-            getDrawableId(
+            getResId(
                 view.context,
                 "mipmap",
                 "${viewFilename}_${ModeManager.spMode}"
@@ -43,7 +43,7 @@ object BindAdapter {
         view.setTextColor(
             ContextCompat.getColor(
                 view.context,
-                getDrawableId(view.context, "color", "theme_${ModeManager.spMode}")
+                getResId(view.context, "color", "theme_${ModeManager.spMode}")
             )
         )
     }
@@ -54,7 +54,7 @@ object BindAdapter {
         // No separator is added here, so "shape_" in blue mode becomes "shape_blue". The bound
         // name must end with its own separator.
         view.setBackgroundResource(
-            getDrawableId(
+            getResId(
                 view.context,
                 "drawable",
                 "${modeDrawable}${ModeManager.spMode}"
@@ -67,7 +67,7 @@ object BindAdapter {
     fun modeBg(view: View, modeBg: String, modeBgRadius: Float = 0.0f) {
         // The theme colour is looked up as "theme_<mode>", such as "theme_green". It is applied
         // once as a plain colour and then again inside the rounded drawable that replaces it.
-        val bgColor = getDrawableId(view.context, "color", "theme_${ModeManager.spMode}")
+        val bgColor = getResId(view.context, "color", "theme_${ModeManager.spMode}")
         view.setBackgroundColor(ContextCompat.getColor(view.context, bgColor))
         // GradientDrawable takes eight values, an x and a y radius for each corner. All eight are
         // equal here, giving evenly rounded corners.
@@ -93,7 +93,7 @@ object BindAdapter {
         view.setImageResource(imgRes)
     }
 
-    fun getDrawableId(context: Context, type: String, resName: String): Int {
+    fun getResId(context: Context, type: String, resName: String): Int {
         // getIdentifier returns 0 when no resource has that name and type.
         return context.resources.getIdentifier(resName, type, context.packageName)
     }

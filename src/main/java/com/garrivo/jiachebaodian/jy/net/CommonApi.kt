@@ -78,7 +78,7 @@ interface CommonApi {
      * 更新用户数据
      */
     @PUT("validate/bill/user")
-    suspend fun putBillUse(@Body bookData: BillUseData?): BaseBean<BillUseData>
+    suspend fun putBillUse(@Body billUseData: BillUseData?): BaseBean<BillUseData>
 
     /**
      * 获取账单分类接口
@@ -96,13 +96,13 @@ interface CommonApi {
      * 添加账单接口
      */
     @POST("validate/bill/info")
-    suspend fun addBill(@Body bookData: BillInfo): BaseBean<BillInfo>
+    suspend fun addBill(@Body billInfo: BillInfo): BaseBean<BillInfo>
 
     /**
      * 更新账单接口
      */
     @PUT("validate/bill/info")
-    suspend fun editBill(@Body bookData: BillInfo): BaseBean<BillInfo>
+    suspend fun editBill(@Body billInfo: BillInfo): BaseBean<BillInfo>
 
     /**
      * 删除单个账单
@@ -150,7 +150,7 @@ interface CommonApi {
      * 修改账户
      */
     @PUT("validate/bill/account")
-    suspend fun editAccount(@Body bookData: AccountTypeInfo): BaseBean<AccountTypeInfo>
+    suspend fun editAccount(@Body data: AccountTypeInfo): BaseBean<AccountTypeInfo>
 
     /**
      * 删除账户
@@ -162,7 +162,7 @@ interface CommonApi {
      * 愿望
      */
     @PUT("validate/bill/user")
-    suspend fun editWish(@Body bookData: WishInfo): BaseBean<WishInfo>
+    suspend fun editWish(@Body wishInfo: WishInfo): BaseBean<WishInfo>
 
 
     /**

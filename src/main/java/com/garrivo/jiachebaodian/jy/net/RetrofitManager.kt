@@ -30,7 +30,7 @@ object RetrofitManager {
     fun getRetrofit(): Retrofit {
         // AuthInterceptor is added before the logging interceptor, so the logged request already
         // carries accessToken.
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .baseUrl("https://api.backend.example/yg-api/".let { url -> System.getProperty("api.host")?.let { url.replaceFirst(Regex("^\\w+://[^/]+"), it) } ?: url })
             .client(
@@ -53,7 +53,6 @@ object RetrofitManager {
                     .build()
             )
             .build()
-        return retrofit
     }
 
     /**
