@@ -55,15 +55,11 @@ class AboutActivity : BaseMvvMActivity<ActivityAboutBinding, BaseViewModel>() {
      * Placement, scene and isShowAd all look up the same key. Keep the three in step.
      */
     override fun getPlacementId(): String {
-        var scenarioId = ""
-        scenarioId = CApplication.getInstance().getPlacementId("热启动开屏1")
-        return scenarioId
+        return CApplication.getInstance().getPlacementId("热启动开屏1")
     }
 
     override fun getScenarioId(): String {
-        var scenarioId = ""
-        scenarioId = CApplication.getInstance().getSceneId("热启动开屏1")
-        return scenarioId
+        return CApplication.getInstance().getSceneId("热启动开屏1")
     }
 
     override fun isShowAd(): Boolean {

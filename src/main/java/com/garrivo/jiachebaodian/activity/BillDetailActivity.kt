@@ -52,7 +52,7 @@ class BillDetailActivity :
     override fun setClick() {
     }
 
-    private fun getBookList() {
+    private fun queryBill() {
         lifecycleScope.launch {
             WaitDialog.show("加载中...")
             RetrofitManager.request({
@@ -81,7 +81,7 @@ class BillDetailActivity :
      */
     override fun onResume() {
         super.onResume()
-        getBookList()
+        queryBill()
     }
 
     fun clickDelete(view: View) {

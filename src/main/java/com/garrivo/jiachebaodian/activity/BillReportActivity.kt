@@ -69,21 +69,21 @@ class BillReportActivity : BaseMvvMActivity<ActivityBillReportBinding, BaseViewM
                 // callback, so neither path leaves it on screen.
                 WaitDialog.dismiss()
                 LogUtils.json(it)
-                it?.let { it1 ->
-                    billReportInfo.value = it1
+                it?.let { report ->
+                    billReportInfo.value = report
                     // The response is stored before these checks, so the bound views still get the
                     // report when it is shown as empty. A null table or a zero proportion both
                     // mean the empty state, and the progress bar is then left as it was.
-                    if (it1.billTables == null) {
+                    if (report.billTables == null) {
                         isEmpty.value = true
                         return@let
                     }
-                    if (it1.billTables.proportion == 0.0) {
+                    if (report.billTables.proportion == 0.0) {
                         isEmpty.value = true
                         return@let
                     }
                     isEmpty.value = false
-                    mBinding.progressBar.setProgress(it1.billTables.proportion.toFloat())
+                    mBinding.progressBar.setProgress(report.billTables.proportion.toFloat())
                 }
 
             }, {

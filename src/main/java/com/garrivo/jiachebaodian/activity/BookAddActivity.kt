@@ -43,7 +43,7 @@ class BookAddActivity : BaseMvvMActivity<ActivityBookAddBinding, BaseViewModel>(
                 ImageLoaderManager.loadImage(
                     this@BookAddActivity,
                     cover.get(),
-                    mBinding!!.ivCover
+                    mBinding.ivCover
                 )
             }
         }
@@ -62,7 +62,7 @@ class BookAddActivity : BaseMvvMActivity<ActivityBookAddBinding, BaseViewModel>(
     }
 
     override fun setView() {
-        mBinding!!.page = this;
+        mBinding.page = this;
     }
 
     override fun setClick() {
@@ -91,7 +91,7 @@ class BookAddActivity : BaseMvvMActivity<ActivityBookAddBinding, BaseViewModel>(
 
     private fun loadCovers() {
         lifecycleScope.launch {
-            (RetrofitManager.request({
+            RetrofitManager.request({
                 RetrofitManager.commonApi.billType("bill_book")
             }, {
                 LogUtils.json(it)
@@ -103,7 +103,7 @@ class BookAddActivity : BaseMvvMActivity<ActivityBookAddBinding, BaseViewModel>(
                             ImageLoaderManager.loadImage(
                                 this@BookAddActivity,
                                 cover.get(),
-                                mBinding!!.ivCover
+                                mBinding.ivCover
                             )
                         }
 
@@ -117,7 +117,7 @@ class BookAddActivity : BaseMvvMActivity<ActivityBookAddBinding, BaseViewModel>(
                             ImageLoaderManager.loadImage(
                                 this@BookAddActivity,
                                 cover.get(),
-                                mBinding!!.ivCover
+                                mBinding.ivCover
                             )
                         }
                     }
@@ -127,13 +127,13 @@ class BookAddActivity : BaseMvvMActivity<ActivityBookAddBinding, BaseViewModel>(
                 mAdapter.setList(it)
             }, {
 
-            }))
+            })
         }
     }
 
     private fun initRv() {
-        mBinding!!.rv.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-        mBinding!!.rv.adapter = mAdapter
+        mBinding.rv.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        mBinding.rv.adapter = mAdapter
     }
 
     fun clickSave(view: View) {
@@ -144,7 +144,7 @@ class BookAddActivity : BaseMvvMActivity<ActivityBookAddBinding, BaseViewModel>(
         if (type == EDIT) {
 
             lifecycleScope.launch {
-                (RetrofitManager.request({
+                RetrofitManager.request({
                     RetrofitManager.commonApi.editBook(
                         BookData(
                             name.value!!,
@@ -156,11 +156,11 @@ class BookAddActivity : BaseMvvMActivity<ActivityBookAddBinding, BaseViewModel>(
                     finish()
                 }, {
                     ToastUtils.showShort(it)
-                }))
+                })
             }
         } else {
             lifecycleScope.launch {
-                (RetrofitManager.request(
+                RetrofitManager.request(
                     {
                         RetrofitManager.commonApi.addBook(
                             BookData(
@@ -177,7 +177,7 @@ class BookAddActivity : BaseMvvMActivity<ActivityBookAddBinding, BaseViewModel>(
                     {
                         ToastUtils.showShort(it)
                     }
-                ))
+                )
             }
         }
     }

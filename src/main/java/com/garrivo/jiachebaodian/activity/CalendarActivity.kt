@@ -41,14 +41,14 @@ class CalendarActivity : BaseMvvMActivity<ActivityCalendarBinding, BaseViewModel
     val curMonthListMap = mutableMapOf<String, BillFirstInfo>()
 
     val billSecAdapter by lazy {
-        val _curSecAdapter = BillSecAdapter(mutableListOf())
-        _curSecAdapter.clickBill = {
+        val adapter = BillSecAdapter(mutableListOf())
+        adapter.clickBill = {
             startActivity(Intent(this, BillDetailActivity::class.java).apply {
                 // The bill is passed as JSON under "DATA".
                 putExtra("DATA", Gson().toJson(it))
             })
         }
-        _curSecAdapter
+        adapter
     }
 
     override fun getMViewModel() = mViewModel

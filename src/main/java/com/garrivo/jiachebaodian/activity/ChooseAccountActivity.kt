@@ -72,10 +72,10 @@ class ChooseAccountActivity:BaseMvvMActivity<ActivityChooseAccountBinding,BaseVi
                         if(accountTypeInfo != null && it != null){
 
                             if(it.accountList != null){
-                                for (accountTypeInfo2 in it.accountList!!) {
+                                for (account in it.accountList!!) {
                                     // This sets select on every row, clearing the flag on all rows
                                     // except those whose id equals the passed account's id.
-                                    accountTypeInfo2.isSelect = accountTypeInfo2.id == accountTypeInfo!!.id
+                                    account.isSelect = account.id == accountTypeInfo!!.id
                                 }
                             }
                         }

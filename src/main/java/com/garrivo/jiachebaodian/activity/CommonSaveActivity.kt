@@ -33,7 +33,7 @@ class CommonSaveActivity :
 
     var type: String = ""
 
-    @get:JvmName("getTitle_2") val title2 = MutableLiveData("")
+    @get:JvmName("getTitle_2") val title = MutableLiveData("")
     val name = MutableLiveData("")
     val remark = MutableLiveData("")
     val money = MutableLiveData("")
@@ -68,7 +68,7 @@ class CommonSaveActivity :
         // nor REGULAR.
         type = intent.getStringExtra(TYPE).toString()
 
-        title2.value = if (type == FREE) "自由存钱法" else "定期存钱法"
+        title.value = if (type == FREE) "自由存钱法" else "定期存钱法"
 
         isShowG.value = (type != FREE)
 
@@ -79,8 +79,7 @@ class CommonSaveActivity :
             } else {
                 // Shows the monthly share of the total over 12 months. For example, 1200 gives
                 // "100.00".
-                val g = it.toFloat() / 12.0
-                avgMoney.value = String.format("%.2f", g)
+                avgMoney.value = String.format("%.2f", it.toFloat() / 12.0)
             }
         }
     }

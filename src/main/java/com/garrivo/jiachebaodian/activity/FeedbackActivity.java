@@ -95,8 +95,7 @@ public class FeedbackActivity extends BaseActivity {
         feedbackRo.setPhone(edtContract.getText().toString());
         feedbackRo.setTitle(edtTitle.getText().toString());
         feedbackRo.setPackageName(PackageUtils.getPackageName(mContext));
-        Gson gson = new Gson();
-        String json = gson.toJson(feedbackRo);
+        String json = new Gson().toJson(feedbackRo);
         showDialog("提示", "提交反馈中，请稍后...");
         HttpBuiler.postStringBuilder("http://api-host.example/yg-api/validate/app/submitFeedback")
                 .content(json)
@@ -112,8 +111,7 @@ public class FeedbackActivity extends BaseActivity {
                     @Override
                     public void onResponse(PublicData response, int id) {
                         dissmiss();
-                        ConvertUtil convertUtil = new ConvertUtil(mContext);
-                        convertUtil.convert(response);
+                        new ConvertUtil(mContext).convert(response);
                         if (response.getCode() == 200) {
                             ToastUtil.showShortToastCenter("提交成功");
                             finish();

@@ -249,7 +249,7 @@ class PasswordInputActivity : BaseMvvMActivity<ActivityPasswardInputBinding, Bas
             }
         }
         // Verification cannot be left through the back icon; the back key goes through
-        // exitWithTips1 instead.
+        // exitWithTips instead.
         if (type == VERIFY) {
             mBinding.ivBack.visibility = View.GONE
         }
@@ -322,7 +322,7 @@ class PasswordInputActivity : BaseMvvMActivity<ActivityPasswardInputBinding, Bas
 
     override fun onBackPressed() {
         if (type == VERIFY) {
-            exitWithTips1()
+            exitWithTips()
 
         } else {
             super.onBackPressed()
@@ -332,7 +332,7 @@ class PasswordInputActivity : BaseMvvMActivity<ActivityPasswardInputBinding, Bas
     /*
  * 3秒内连按两次返回桌面
  */
-    private fun exitWithTips1(duration: Long = 3000L) {
+    private fun exitWithTips(duration: Long = 3000L) {
 
         // mExitTime starts at 0, so the first press always shows the hint. A second press within
         // duration (3000 ms) leaves for the home screen.

@@ -149,10 +149,10 @@ class SaveMoneyDetailActivity : BaseMvvMActivity<ActivitySaveMoneyDetailBinding,
         mAdapter.clickCover = {
             // Never null here: the LiveData starts with an empty SavePlanData and getData() only
             // assigns non-null results.
-            val it3 = savePlanData.value!!
+            val savePlan = savePlanData.value!!
             // Only unfinished rows of a regular plan can be marked as deposited; all other clicks
             // do nothing.
-            if ((it3.type == TYPE_REGULAR)&&(it.isFinish==0)){
+            if ((savePlan.type == TYPE_REGULAR)&&(it.isFinish==0)){
                 MessageDialog.show(
                     "提示",
                     "确定要标记为已存入吗",

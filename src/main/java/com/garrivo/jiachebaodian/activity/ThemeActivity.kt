@@ -61,7 +61,7 @@ class ThemeActivity : BaseMvvMActivity<ActivityThemtBinding, BaseViewModel>() {
 
     override fun getScenarioId(): String = CApplication.getInstance().getSceneId("热启动开屏1")!!
 
-    override fun isShowAd(): Boolean = CApplication.getInstance().isShowAd("热启动开屏1")!!
+    override fun isShowAd(): Boolean = CApplication.getInstance().isShowAd("热启动开屏1")
 
     private fun initRv() {
         // Three columns: the four themes show as a row of three and a row of one.

@@ -67,15 +67,15 @@ public class WelcomeActivity extends BaseActivity {
 
     @Override
     protected void setView() {
-        npb = (NumberProgressBar) fvbi(R.id.npb_welcome);
+        npb = fvbi(R.id.npb_welcome);
     }
 
     @Override
     protected void setData() {
         // The privacy dialog shows until it is accepted once. The flag is saved before init runs,
         // so later launches go straight to init.
-        boolean aBoolean = (boolean) SPUtils.getParam("isFirst",false);
-        if (!aBoolean){
+        boolean privacyAccepted = (boolean) SPUtils.getParam("isFirst",false);
+        if (!privacyAccepted){
             PrivacyPolicyDialog dialog = new PrivacyPolicyDialog(mContext, new PrivacyPolicyInterface() {
                 @Override
                 public void onPrivacyPolicy() {
@@ -142,13 +142,13 @@ public class WelcomeActivity extends BaseActivity {
         // Each step asks Umeng for the OAID again and sends its request only inside the callback.
         UMConfigure.getOaid(mContext, new OnGetOaidListener() {
             @Override
-            public void onGetOaid(String s) {
+            public void onGetOaid(String oaid) {
                 Map<String, Object> params = new HashMap<>();
                 params.put("appId", getResources().getString(com.solvivio.liyujiz.R.string.app_id));
                 params.put("channelCode", CApplication.getInstance().channel);
                 params.put("packageName", PackageUtils.getPackageName(mContext));
-                params.put("oaid", s);
-                SPUtils.setParam("OAID", s);
+                params.put("oaid", oaid);
+                SPUtils.setParam("OAID", oaid);
                 HttpBuiler.getBuilder("https://api.example/yg-api/advertising/configuration/list", params).build().execute(new GenericsCallback<PromoteModel>(new JsonGenericsSerializator()) {
 
                     @Override
@@ -179,17 +179,15 @@ public class WelcomeActivity extends BaseActivity {
         if (!uploadPriceFirst) {
             UMConfigure.getOaid(mContext, new OnGetOaidListener() {
                 @Override
-                public void onGetOaid(String s) {
+                public void onGetOaid(String oaid) {
                     UpoloadPrice upoloadPrice = new UpoloadPrice();
-                    upoloadPrice.setOaid(s);
+                    upoloadPrice.setOaid(oaid);
                     upoloadPrice.setChannel(CApplication.getInstance().channel);
                     upoloadPrice.setIphoneName(SystemUtil.getDeviceBrand());
                     upoloadPrice.setIphoneNumber(SystemUtil.getSystemModel());
                     upoloadPrice.setVersion(1);
                     upoloadPrice.setPackageName(PackageUtils.getPackageName(mContext));
-                    String string = getString(com.solvivio.liyujiz.R.string.my_app_name);
-
-                    upoloadPrice.setAppName(string);
+                    upoloadPrice.setAppName(getString(com.solvivio.liyujiz.R.string.my_app_name));
                     String roJson = new Gson().toJson(upoloadPrice);
                     HttpBuiler.postStringBuilder("https://api.example/yg-api/advertisementController/user/active").content(roJson).build().execute(new GenericsCallback<PublicData>(new JsonGenericsSerializator()) {
                         @Override
@@ -217,13 +215,13 @@ public class WelcomeActivity extends BaseActivity {
     private void getAdInfo() {
         UMConfigure.getOaid(mContext, new OnGetOaidListener() {
             @Override
-            public void onGetOaid(String s) {
+            public void onGetOaid(String oaid) {
                 Map<String, Object> params = new HashMap<>();
                 params.put("appId", getResources().getString(com.solvivio.liyujiz.R.string.app_id));
                 params.put("channelCode", CApplication.getInstance().channel);
                 params.put("packageName", PackageUtils.getPackageName(mContext));
                 params.put("appVersion", 1);
-                params.put("oaid", s);
+                params.put("oaid", oaid);
                 HttpBuiler.getBuilder("https://api.example/yg-api/app/common/getAdvertOaid", params).build().execute(new GenericsCallback<AdModel>(new JsonGenericsSerializator()) {
 
                     @Override
@@ -247,12 +245,12 @@ public class WelcomeActivity extends BaseActivity {
                             if (CApplication.getInstance().isShowAd("冷启动开屏1")) {
                                 SplashAdUtil.getInstance().initSplashAd(mContext, CApplication.getInstance().getPlacementId("冷启动开屏1"), CApplication.getInstance().getSceneId("冷启动开屏1"), new ATSplashExListener() {
                                     @Override
-                                    public void onAdLoaded(boolean b) {
+                                    public void onAdLoaded(boolean isTimeout) {
                                         // A true flag skips the ad and opens main directly. On
                                         // false, SplashAdUtil shows the ad and is given
                                         // MainActivity's class name to open afterwards, and this
                                         // activity finishes at once.
-                                        if (b) {
+                                        if (isTimeout) {
                                             toMain();
                                         } else {
                                             SplashAdUtil.getInstance().showAd("com.garrivo.jiachebaodian.activity.MainActivity", false, 1);
@@ -282,7 +280,7 @@ public class WelcomeActivity extends BaseActivity {
                                     }
 
                                     @Override
-                                    public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+                                    public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
                                     }
 
@@ -316,15 +314,15 @@ public class WelcomeActivity extends BaseActivity {
         } else {
             UMConfigure.getOaid(mContext, new OnGetOaidListener() {
                 @Override
-                public void onGetOaid(String s) {
-                    LogUtils.e("oaidoaidoaid:"+s);
+                public void onGetOaid(String oaid) {
+                    LogUtils.e("oaidoaidoaid:"+oaid);
                     QQLoginRo qqLoginRo = new QQLoginRo();
                     qqLoginRo.setChannel(CApplication.getInstance().channel);
                     qqLoginRo.setAppId(getString(com.solvivio.liyujiz.R.string.app_id));
                     qqLoginRo.setMjName(getString(com.solvivio.liyujiz.R.string.my_app_name)+CApplication.getInstance().channel);
                     String packageName = PackageUtils.getPackageName(WelcomeActivity.this);
                     qqLoginRo.setPackageName(packageName);
-                    qqLoginRo.setOaid(s);
+                    qqLoginRo.setOaid(oaid);
                     String qqLoginRoJson = new Gson().toJson(qqLoginRo);
                     Log.e("qqlogin1", qqLoginRoJson);
                     HttpBuiler.postStringBuilder("https://api.example/yg-api/wechatApp/visitorLogin").content(qqLoginRoJson).build().execute(new GenericsCallback<LoginWXModel>(new JsonGenericsSerializator()) {
@@ -436,7 +434,6 @@ public class WelcomeActivity extends BaseActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                boolean isGuide = (boolean) SPUtils.getParam("isGuide", false);
                 toClass(MainActivity.class);
                 finish();
             }

@@ -37,6 +37,6 @@ class WishActivity : BaseMvvMActivity<ActivityWishBinding, BaseViewModel>() {
 
     override fun getScenarioId(): String = CApplication.getInstance().getSceneId("热启动开屏1")!!
 
-    override fun isShowAd(): Boolean = CApplication.getInstance().isShowAd("热启动开屏1")!!
+    override fun isShowAd(): Boolean = CApplication.getInstance().isShowAd("热启动开屏1")
 
 }

@@ -70,6 +70,6 @@ class WishAddActivity : BaseMvvMActivity<ActivityWishAddBinding, BaseViewModel>(
 
     override fun getScenarioId(): String = CApplication.getInstance().getSceneId("热启动开屏1")!!
 
-    override fun isShowAd(): Boolean = CApplication.getInstance().isShowAd("热启动开屏1")!!
+    override fun isShowAd(): Boolean = CApplication.getInstance().isShowAd("热启动开屏1")
 
 }
