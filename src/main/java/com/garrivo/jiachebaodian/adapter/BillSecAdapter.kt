@@ -21,7 +21,6 @@ class BillSecAdapter(val list: MutableList<BillInfo>) :
             // billTime must contain a space: the second space-separated piece is shown, and
             // without a space index 1 throws.
             val billTime = item.billTime.split(" ")
-            val time = billTime[0]
             tvTime.text = billTime[1]
             holder.itemView.onClick {
                 clickBill?.invoke(item)

@@ -30,9 +30,9 @@ class BookAddAdapter(val list: MutableList<BillTypeData>) :
                     return@onClick
                 }
                 // Only one item stays selected: clear the previous selection first
-                list.forEachIndexed { index, it ->
-                    if (it.isSelect) {
-                        it.isSelect = false
+                list.forEachIndexed { index, data ->
+                    if (data.isSelect) {
+                        data.isSelect = false
                         notifyItemChanged(index)
                     }
                 }

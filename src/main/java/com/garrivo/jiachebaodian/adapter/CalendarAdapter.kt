@@ -38,9 +38,9 @@ class CalendarAdapter(val list: MutableList<CalendarData>) :
                     return@onClick
                 }
                 // Only one day stays selected: clear the previous selection first
-                list.forEachIndexed { index, it ->
-                    if (it.isSelect) {
-                        it.isSelect = false
+                list.forEachIndexed { index, data ->
+                    if (data.isSelect) {
+                        data.isSelect = false
                         notifyItemChanged(index)
                     }
                 }

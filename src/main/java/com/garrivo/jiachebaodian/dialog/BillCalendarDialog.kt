@@ -76,15 +76,13 @@ class BillCalendarDialog(
             // Wheel positions and the list both start at 0, so position 0 gives hour 0 and
             // position 23 gives 23.
             wvHour.setOnWheelItemSelectedListener { position, _ ->
-                val bHour = position
-                LogUtils.e("wvHour", bHour)
-                hour = bHour
+                LogUtils.e("wvHour", position)
+                hour = position
             }
             // Same: position 0 gives minute 0, position 59 gives 59.
             wvMinute.setOnWheelItemSelectedListener { position, _ ->
-                val bMinute = position
-                LogUtils.e("wvMinute", bMinute)
-                minute = bMinute
+                LogUtils.e("wvMinute", position)
+                minute = position
             }
         }
         setWVHour()

@@ -28,16 +28,15 @@ class FormsFragment : BaseFragment<FragmentFormsBinding, FormsVM>() {
             viewPager, arrayOf<String>("支出", "收入"), requireActivity(),
             arrayListOf(
                 FormsDetailFragment(
-                    "-",
+                    FormsDetailFragment.OUTCOME,
                     mViewModel.selectYear.value!!,
                     mViewModel.selectMonth.value!!
-                ), FormsDetailFragment("+", mViewModel.selectYear.value!!, mViewModel.selectMonth.value!!)
+                ), FormsDetailFragment(FormsDetailFragment.INCOME, mViewModel.selectYear.value!!, mViewModel.selectMonth.value!!)
             )
         )
-        val s = ModeManager.spMode
         // Sets the first indicator colour from the saved mode. An unknown mode falls back to the
         // purple colour. Keep these colours in step with the listener below.
-        val tmp: Int = when (s) {
+        val indicatorColor: Int = when (ModeManager.spMode) {
             "purple" -> {
                 Color.parseColor("#FFB9D9")
             }
@@ -56,7 +55,7 @@ class FormsFragment : BaseFragment<FragmentFormsBinding, FormsVM>() {
 
             else -> Color.parseColor("#FFB9D9")
         }
-        mBinding.tabLayout.setIndicatorColor(tmp)
+        mBinding.tabLayout.setIndicatorColor(indicatorColor)
 
         // Sets the indicator colour again each time the mode changes.
         ModeManager.mode.observe(this) {

@@ -115,13 +115,11 @@ class CalendarView @JvmOverloads constructor(
         for (i in 0 until firstDayOfWeek + daysInMonth) {
             if (i < firstDayOfWeek) {
                 // Empty cells before the first day of the month
-                val calendarData = CalendarData(this.year, this.month, -1)
-                calendarList.add(calendarData)
+                calendarList.add(CalendarData(this.year, this.month, -1))
             } else {
                 val day = i - firstDayOfWeek + 1
                 // Highlighted only while the current month of the current year is shown.
-                val calendarData = CalendarData(this.year, this.month, day, isSelect = day == this.day && this.month == JyUtils.curMonth && this.year == JyUtils.curYear)
-                calendarList.add(calendarData)
+                calendarList.add(CalendarData(this.year, this.month, day, isSelect = day == this.day && this.month == JyUtils.curMonth && this.year == JyUtils.curYear))
             }
         }
         mAdapter.setList(calendarList)

@@ -69,12 +69,11 @@ class YearMonthView @JvmOverloads constructor(
 
     fun getSelectMonth():Int{
         // Returns the month of the first selected entry, or 2 when nothing is selected.
-        var num = 2
         list.forEach {
             if (it.isSelect){
                 return it.month
             }
         }
-        return num
+        return 2
     }
 }

@@ -115,8 +115,8 @@ class AddDetailVM(app: Application) : BaseViewModel(app) {
 
     // 选择账户
     fun clickAccount() {
-        val requireActivity = frg.invoke().requireActivity()
-        Intent(requireActivity, ChooseAccountActivity::class.java).apply { putExtra("TYPE", "CHOOSE") }.also { requireActivity.startActivity(it) }
+        val activity = frg.invoke().requireActivity()
+        Intent(activity, ChooseAccountActivity::class.java).apply { putExtra("TYPE", "CHOOSE") }.also { activity.startActivity(it) }
     }
 
     // 添加账单
@@ -183,18 +183,17 @@ class AddDetailVM(app: Application) : BaseViewModel(app) {
 
     fun clickDate() {
         // 年 月 日 时 分
-        val split = date.value!!.split(" ")
-        val split2 = split[0].split("-")
-        val split3 = split[1].split(":")
+        val dateAndTime = date.value!!.split(" ")
+        val dateParts = dateAndTime[0].split("-")
+        val timeParts = dateAndTime[1].split(":")
 
-        val dialog = BillCalendarDialog(split2[0].toInt(), split2[1].toInt(), split2[2].toInt(), split3[0].toInt(), split3[1].toInt())
+        val dialog = BillCalendarDialog(dateParts[0].toInt(), dateParts[1].toInt(), dateParts[2].toInt(), timeParts[0].toInt(), timeParts[1].toInt())
 
         dialog.showNow(frg.invoke().childFragmentManager, "BillCalendarDialog")
 
         dialog.onSelectDateListener = { iYear, iMonth, iDay, iHour, iMinute ->
-            val dateStr = String.format("%04d-%02d-%02d %02d:%02d", iYear, iMonth, iDay, iHour, iMinute)
             // Written in the same layout that clickAddBill and clickDate parse.
-            date.value = dateStr
+            date.value = String.format("%04d-%02d-%02d %02d:%02d", iYear, iMonth, iDay, iHour, iMinute)
         }
 
     }

@@ -11,7 +11,6 @@ import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.garrivo.jiachebaodian.JyUtils
-import com.garrivo.jiachebaodian.databinding.FragmentFormsDetailBinding
 import com.garrivo.jiachebaodian.fragment.FormsDetailFragment
 import com.garrivo.jiachebaodian.jy.base.BaseViewModel
 import com.garrivo.jiachebaodian.jy.net.RetrofitManager
@@ -91,7 +90,8 @@ class FormsDetailVM(app: Application) : BaseViewModel(app) {
         data.setValueTextSize(14f)
         data.setValueTextColor(Color.BLACK) // 扇形外文字颜色
 
-        val binding = frg().mBinding as FragmentFormsDetailBinding
+        val binding = frg().mBinding
+
         binding.pieChart.data = data
         binding.pieChart.invalidate()
     }

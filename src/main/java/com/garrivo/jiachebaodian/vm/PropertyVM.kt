@@ -31,13 +31,13 @@ class PropertyVM(app: Application) : BaseViewModel(app) {
      */
     fun clickAdd() {
         frg().requireActivity().run {
-            val intents = Intent(
+            val intent = Intent(
                 this,
                 AddAccountActivity::class.java
             ).apply {
                 putExtra("TYPE", "CREATE")
             }
-            startActivity(intents)
+            startActivity(intent)
         }
     }
 
