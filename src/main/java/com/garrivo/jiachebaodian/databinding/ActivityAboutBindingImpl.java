@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrivo.jiachebaodian.BR;
+
 /**
  * Binds the back ImageView (1) and the version TextView (2), which shows page.versionDes.
  */
@@ -68,7 +70,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garrivo.jiachebaodian.activity.AboutActivity) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -96,7 +98,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
         return false;
     }
     private boolean onChangePageVersionDes(androidx.lifecycle.MutableLiveData<java.lang.String> PageVersionDes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrivo.jiachebaodian.R;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * Binds the back ImageView (1); the type grid rv (2) is found by id.
@@ -68,7 +69,7 @@ public class ActivityAccountTypeBindingImpl extends ActivityAccountTypeBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garrivo.jiachebaodian.activity.AccountTypeActivity) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ActivityAccountTypeBindingImpl extends ActivityAccountTypeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

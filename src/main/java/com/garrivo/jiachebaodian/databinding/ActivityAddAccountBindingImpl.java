@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrivo.jiachebaodian.BR;
+
 public class ActivityAddAccountBindingImpl extends ActivityAddAccountBinding  {
 
     @Nullable
@@ -184,7 +186,7 @@ public class ActivityAddAccountBindingImpl extends ActivityAddAccountBinding  {
         boolean variableSet = true;
         // Only variable id 3 (page) belongs to this layout; any other id returns false so the
         // caller knows it was not taken.
-        if (3 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garrivo.jiachebaodian.activity.AddAccountActivity) variable);
         }
         else {
@@ -202,7 +204,7 @@ public class ActivityAddAccountBindingImpl extends ActivityAddAccountBinding  {
             // next pass.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -226,7 +228,7 @@ public class ActivityAddAccountBindingImpl extends ActivityAddAccountBinding  {
         // fieldId 0 means the whole value changed; any other id returns false and marks nothing
         // dirty.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -237,7 +239,7 @@ public class ActivityAddAccountBindingImpl extends ActivityAddAccountBinding  {
     }
     private boolean onChangePageTitle(androidx.lifecycle.MutableLiveData<java.lang.String> PageTitle, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -248,7 +250,7 @@ public class ActivityAddAccountBindingImpl extends ActivityAddAccountBinding  {
     }
     private boolean onChangePageRemark(androidx.lifecycle.MutableLiveData<java.lang.String> PageRemark, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -259,7 +261,7 @@ public class ActivityAddAccountBindingImpl extends ActivityAddAccountBinding  {
     }
     private boolean onChangePageAccountTypeInfo(androidx.lifecycle.MutableLiveData<com.garrivo.jiachebaodian.model.AccountTypeInfo> PageAccountTypeInfo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrivo.jiachebaodian.R;
+import com.garrivo.jiachebaodian.BR;
 
 public class ActivityAddBindingImpl extends ActivityAddBinding  {
 
@@ -77,7 +78,7 @@ public class ActivityAddBindingImpl extends ActivityAddBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 3 (page) is accepted; other ids return false.
-        if (3 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garrivo.jiachebaodian.activity.AddActivity) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityAddBindingImpl extends ActivityAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class ActivityAddBindingImpl extends ActivityAddBinding  {
     }
     private boolean onChangePageBookName(androidx.lifecycle.MutableLiveData<java.lang.String> PageBookName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

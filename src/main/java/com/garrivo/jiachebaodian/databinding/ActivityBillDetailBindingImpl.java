@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrivo.jiachebaodian.R;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * Shows page.billInfo: icon (2), category (3), signed amount (4), time (5), account (6), book (7) and
@@ -110,7 +111,7 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garrivo.jiachebaodian.activity.BillDetailActivity) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding  {
         return false;
     }
     private boolean onChangePageBillInfo(androidx.lifecycle.MutableLiveData<com.garrivo.jiachebaodian.model.BillInfo> PageBillInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrivo.jiachebaodian.R;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * Binds the bill report layout to a BillReportActivity. Each LiveData the page exposes is observed
@@ -16,7 +17,7 @@ public class ActivityBillReportBindingImpl extends ActivityBillReportBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @SuppressWarnings("unused")
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -61,8 +62,8 @@ public class ActivityBillReportBindingImpl extends ActivityBillReportBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView7;
     // listeners
-    private OnClickListenerImpl mClickMonthListenerAndPageClickMonthAndroidViewViewOnClickListener;
-    private OnClickListenerImpl1 mClickBackListenerAndPageClickBackAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mPageClickMonthAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mPageOnClickBackAndroidViewViewOnClickListener;
 
     public ActivityBillReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the number of view slots (indices 0 to 21). It must cover the highest index used
@@ -150,7 +151,7 @@ public class ActivityBillReportBindingImpl extends ActivityBillReportBinding  {
         boolean variableSet = true;
         // 3 is also the id that setPage notifies with, so the two must stay equal. Any other id is
         // left for other bindings and reported as not set.
-        if (3 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garrivo.jiachebaodian.activity.BillReportActivity) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class ActivityBillReportBindingImpl extends ActivityBillReportBinding  {
             // re-registers the observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -190,7 +191,7 @@ public class ActivityBillReportBindingImpl extends ActivityBillReportBinding  {
     private boolean onChangePageSelectMonth(androidx.lifecycle.MutableLiveData<java.lang.Integer> PageSelectMonth, int fieldId) {
         // Only field id 0, a change of the whole value, marks the view dirty. Any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,7 +200,7 @@ public class ActivityBillReportBindingImpl extends ActivityBillReportBinding  {
         return false;
     }
     private boolean onChangePageIsEmpty(androidx.lifecycle.MutableLiveData<java.lang.Boolean> PageIsEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -208,7 +209,7 @@ public class ActivityBillReportBindingImpl extends ActivityBillReportBinding  {
         return false;
     }
     private boolean onChangePageSelectYear(androidx.lifecycle.MutableLiveData<java.lang.Integer> PageSelectYear, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -217,7 +218,7 @@ public class ActivityBillReportBindingImpl extends ActivityBillReportBinding  {
         return false;
     }
     private boolean onChangePageBillReportInfo(androidx.lifecycle.MutableLiveData<com.garrivo.jiachebaodian.model.BillReportInfo> PageBillReportInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -254,8 +255,8 @@ public class ActivityBillReportBindingImpl extends ActivityBillReportBinding  {
         java.lang.String mostConsumedStr = null;
         java.lang.String moneyStr = null;
         java.lang.String proportionStr = null;
-        OnClickListenerImpl clickMonthListenerAndPageClickMonthAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl1 clickBackListenerAndPageClickBackAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl pageClickMonthAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 pageOnClickBackAndroidViewViewOnClickListener = null;
         java.lang.String yearMonthStr = null;
         java.lang.String yearMonthBudgetStr = null;
         java.lang.Integer pageSelectMonthGetValue = null;
@@ -354,9 +355,9 @@ public class ActivityBillReportBindingImpl extends ActivityBillReportBinding  {
 
                 if (page != null) {
                     // read page::clickMonth
-                    clickMonthListenerAndPageClickMonthAndroidViewViewOnClickListener = (((mClickMonthListenerAndPageClickMonthAndroidViewViewOnClickListener == null) ? (mClickMonthListenerAndPageClickMonthAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mClickMonthListenerAndPageClickMonthAndroidViewViewOnClickListener).setValue(page));
+                    pageClickMonthAndroidViewViewOnClickListener = (((mPageClickMonthAndroidViewViewOnClickListener == null) ? (mPageClickMonthAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageClickMonthAndroidViewViewOnClickListener).setValue(page));
                     // read page::onClickBack
-                    clickBackListenerAndPageClickBackAndroidViewViewOnClickListener = (((mClickBackListenerAndPageClickBackAndroidViewViewOnClickListener == null) ? (mClickBackListenerAndPageClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mClickBackListenerAndPageClickBackAndroidViewViewOnClickListener).setValue(page));
+                    pageOnClickBackAndroidViewViewOnClickListener = (((mPageOnClickBackAndroidViewViewOnClickListener == null) ? (mPageOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPageOnClickBackAndroidViewViewOnClickListener).setValue(page));
                 }
         }
         // 0x32 covers isEmpty (0x2), page and full invalidation.
@@ -406,8 +407,8 @@ public class ActivityBillReportBindingImpl extends ActivityBillReportBinding  {
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // A null listener here clears the previous click handler.
-            this.mboundView1.setOnClickListener(clickBackListenerAndPageClickBackAndroidViewViewOnClickListener);
-            this.mboundView3.setOnClickListener(clickMonthListenerAndPageClickMonthAndroidViewViewOnClickListener);
+            this.mboundView1.setOnClickListener(pageOnClickBackAndroidViewViewOnClickListener);
+            this.mboundView3.setOnClickListener(pageClickMonthAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x35L) != 0) {
             // The same budget text is used by both mboundView2 and mboundView5.

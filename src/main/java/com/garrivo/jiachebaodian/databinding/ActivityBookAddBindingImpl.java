@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrivo.jiachebaodian.R;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * Binds the back ImageView (1), the save TextView (2) and the name EditText (3) two-way to page.name;
@@ -97,7 +98,7 @@ public class ActivityBookAddBindingImpl extends ActivityBookAddBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garrivo.jiachebaodian.activity.BookAddActivity) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ActivityBookAddBindingImpl extends ActivityBookAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ActivityBookAddBindingImpl extends ActivityBookAddBinding  {
         return false;
     }
     private boolean onChangePageName(androidx.lifecycle.MutableLiveData<java.lang.String> PageName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrivo.jiachebaodian.R;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * Binds the back ImageView (1) and the add-book TextView (2); the book grid rv (3) is found by id.
@@ -73,7 +74,7 @@ public class ActivityBookBindingImpl extends ActivityBookBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garrivo.jiachebaodian.activity.BookActivity) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivityBookBindingImpl extends ActivityBookBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrivo.jiachebaodian.R;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * Shows the book name (2) and its totals (5-7); the edit (3) and delete (4) TextViews call the page.
@@ -95,7 +96,7 @@ public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garrivo.jiachebaodian.activity.BookDetailActivity) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding  {
         return false;
     }
     private boolean onChangePageBookData(androidx.lifecycle.MutableLiveData<com.garrivo.jiachebaodian.model.BookData> PageBookData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding  {
         return false;
     }
     private boolean onChangePageOutcome(androidx.lifecycle.MutableLiveData<java.lang.String> PageOutcome, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -147,7 +148,7 @@ public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding  {
         return false;
     }
     private boolean onChangePageIncome(androidx.lifecycle.MutableLiveData<java.lang.String> PageIncome, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -156,7 +157,7 @@ public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding  {
         return false;
     }
     private boolean onChangePageTotal(androidx.lifecycle.MutableLiveData<java.lang.String> PageTotal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

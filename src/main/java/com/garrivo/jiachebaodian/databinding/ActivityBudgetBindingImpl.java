@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.garrivo.jiachebaodian.util.ModeManager;
+import com.garrivo.jiachebaodian.BR;
 
 public class ActivityBudgetBindingImpl extends ActivityBudgetBinding  {
 
@@ -126,7 +127,7 @@ public class ActivityBudgetBindingImpl extends ActivityBudgetBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 3: page
-        if (3 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garrivo.jiachebaodian.activity.BudgetActivity) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ActivityBudgetBindingImpl extends ActivityBudgetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -166,7 +167,7 @@ public class ActivityBudgetBindingImpl extends ActivityBudgetBinding  {
         switch (fieldId) {
             // Only fieldId 0, a change of the LiveData value itself, marks budgetInfo dirty. Other
             // ids are ignored.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -177,7 +178,7 @@ public class ActivityBudgetBindingImpl extends ActivityBudgetBinding  {
     }
     private boolean onChangePageSelectYear(androidx.lifecycle.MutableLiveData<java.lang.Integer> PageSelectYear, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -188,7 +189,7 @@ public class ActivityBudgetBindingImpl extends ActivityBudgetBinding  {
     }
     private boolean onChangePageSelectMonth(androidx.lifecycle.MutableLiveData<java.lang.Integer> PageSelectMonth, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -199,7 +200,7 @@ public class ActivityBudgetBindingImpl extends ActivityBudgetBinding  {
     }
     private boolean onChangeModeManagerINSTANCEMode(androidx.lifecycle.MutableLiveData<java.lang.String> ModeManagerINSTANCEMode, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -220,7 +221,7 @@ public class ActivityBudgetBindingImpl extends ActivityBudgetBinding  {
         }
         androidx.lifecycle.MutableLiveData<com.garrivo.jiachebaodian.model.BudgetInfo> pageBudgetInfo = null;
         java.lang.String residueMoney = null;
-        java.lang.Integer pageSelectYear = null;
+        java.lang.Integer pageSelectYearGetValue = null;
         java.lang.String residueDay = null;
         java.lang.String residueDayTextresiduleDay = null;
         java.lang.String averageBudgetMoneyOfDay = null;
@@ -228,17 +229,17 @@ public class ActivityBudgetBindingImpl extends ActivityBudgetBinding  {
         java.lang.String billMoneyTotal = null;
         java.lang.String percentageMoney = null;
         java.lang.String residueMoneyofDay = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> pageSelectYear1 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> pageSelectYear = null;
         java.lang.String budgetMoney = null;
         com.garrivo.jiachebaodian.activity.BudgetActivity page = mPage;
-        java.lang.Integer pageSelectMonth = null;
+        java.lang.Integer pageSelectMonthGetValue = null;
         java.lang.String residueDayText = null;
-        java.lang.String budgetTextmoney = null;
+        java.lang.String budgetMoneyText = null;
         com.garrivo.jiachebaodian.model.BudgetInfo pageBudgetInfoValue = null;
         java.lang.String dateString = null;
-        java.lang.String billMoneyTotalTextmoney = null;
+        java.lang.String billMoneyTotalText = null;
         java.lang.String modeManagerINSTANCEModeValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> pageSelectMonth1 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> pageSelectMonth = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> modeManagerINSTANCEMode = null;
         OnClickListenerImpl pageOnClickBackAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 pageClickDateAndroidViewViewOnClickListener = null;
@@ -311,9 +312,9 @@ public class ActivityBudgetBindingImpl extends ActivityBudgetBinding  {
                         // read ("剩" + page.budgetInfo.value.residueDay)
                         residueDayTextresiduleDay = ("剩" + residueDay);
                         // read ("￥" + page.budgetInfo.value.billMoneyTotal)
-                        billMoneyTotalTextmoney = ("￥" + billMoneyTotal);
+                        billMoneyTotalText = ("￥" + billMoneyTotal);
                         // read ("￥" + page.budgetInfo.value.budgetMoney)
-                        budgetTextmoney = ("￥" + budgetMoney);
+                        budgetMoneyText = ("￥" + budgetMoney);
                         // read ("剩" + page.budgetInfo.value.residueDay) + "天"
                         residueDayText = (residueDayTextresiduleDay) + ("天");
                     }
@@ -324,31 +325,31 @@ public class ActivityBudgetBindingImpl extends ActivityBudgetBinding  {
 
                     if (page != null) {
                         // read page.getSelectYear()
-                        pageSelectYear1 = page.getSelectYear();
+                        pageSelectYear = page.getSelectYear();
                         // read page.getSelectMonth()
-                        pageSelectMonth1 = page.getSelectMonth();
+                        pageSelectMonth = page.getSelectMonth();
                     }
-                    updateLiveDataRegistration(1, pageSelectYear1);
-                    updateLiveDataRegistration(2, pageSelectMonth1);
+                    updateLiveDataRegistration(1, pageSelectYear);
+                    updateLiveDataRegistration(2, pageSelectMonth);
 
 
-                    if (pageSelectYear1 != null) {
+                    if (pageSelectYear != null) {
                         // read page.getSelectYear().getValue()
-                        pageSelectYear = pageSelectYear1.getValue();
+                        pageSelectYearGetValue = pageSelectYear.getValue();
                     }
-                    if (pageSelectMonth1 != null) {
+                    if (pageSelectMonth != null) {
                         // read page.getSelectMonth().getValue()
-                        pageSelectMonth = pageSelectMonth1.getValue();
+                        pageSelectMonthGetValue = pageSelectMonth.getValue();
                     }
 
                     // dateString is built in three steps. selectYear 1 and selectMonth 2 give
                     // "1年2月预算". Unset values print as "null", giving "null年null月预算".
                     if ((dirtyFlags & 0x36L) != 0) {
                         // read (page.selectYear.value) + "年"
-                        dateString = (pageSelectYear) + ("年");
+                        dateString = (pageSelectYearGetValue) + ("年");
                     }
                     // read ((page.selectYear.value) + "年") + (page.selectMonth.value)
-                    dateString = (dateString) + (pageSelectMonth);
+                    dateString = (dateString) + (pageSelectMonthGetValue);
                     // read (((page.selectYear.value) + "年") + (page.selectMonth.value)) + ("月预算")
                     dateString = (dateString) + ("月预算");
             }
@@ -393,8 +394,8 @@ public class ActivityBudgetBindingImpl extends ActivityBudgetBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, averageBudgetMoneyOfDay);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, residueMoneyofDay);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, residueMoney);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, billMoneyTotalTextmoney);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, budgetTextmoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, billMoneyTotalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, budgetMoneyText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, percentageMoney);
         }
         if ((dirtyFlags & 0x28L) != 0) {

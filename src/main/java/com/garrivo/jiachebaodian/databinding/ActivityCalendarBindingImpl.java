@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrivo.jiachebaodian.R;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * Shows the month totals (3-5), the picked day (6) and its totals (7, 8); the add TextView (2) calls
@@ -100,7 +101,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garrivo.jiachebaodian.activity.CalendarActivity) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
         return false;
     }
     private boolean onChangePageOutcome(androidx.lifecycle.MutableLiveData<java.lang.String> PageOutcome, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +148,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
         return false;
     }
     private boolean onChangePageIncome(androidx.lifecycle.MutableLiveData<java.lang.String> PageIncome, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -156,7 +157,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
         return false;
     }
     private boolean onChangePageTotal(androidx.lifecycle.MutableLiveData<java.lang.String> PageTotal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -165,7 +166,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
         return false;
     }
     private boolean onChangePageDate(androidx.lifecycle.MutableLiveData<java.lang.String> PageDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -174,7 +175,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
         return false;
     }
     private boolean onChangePageBillMoneyOut(androidx.lifecycle.MutableLiveData<java.lang.String> PageBillMoneyOut, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -183,7 +184,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
         return false;
     }
     private boolean onChangePageBillMoneyIn(androidx.lifecycle.MutableLiveData<java.lang.String> PageBillMoneyIn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

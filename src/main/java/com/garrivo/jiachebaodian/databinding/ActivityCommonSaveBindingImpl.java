@@ -6,13 +6,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.garrivo.jiachebaodian.BR;
+
 /**
  * Binds the CommonSaveActivity "page" variable to a layout of 21 views. Ten LiveData fields from
  * the page each own one dirty bit: remark 0x1, endDate 0x2, startDate 0x4, payAccountName 0x8,
  * money 0x10, avgMoney 0x20, name 0x40, title_2 0x80, isShowG 0x100 and incomeAccountName 0x200.
  * The page variable itself owns 0x400, and 0x800 marks a full bind that also runs one-time setup.
  */
-public class ActivityCommonSaveBindingImpl extends com.garrivo.jiachebaodian.databinding.ActivityCommonSaveBinding  {
+public class ActivityCommonSaveBindingImpl extends ActivityCommonSaveBinding  {
 
     /**
      * Both tables are null, so the layout has no included layouts and no views collected by id
@@ -287,7 +289,7 @@ public class ActivityCommonSaveBindingImpl extends com.garrivo.jiachebaodian.dat
         boolean variableSet = true;
         // 3 is the variable id for page. Any other id returns false, so the caller can tell the
         // variable was not taken.
-        if (3 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garrivo.jiachebaodian.activity.CommonSaveActivity) variable);
         }
         else {
@@ -306,7 +308,7 @@ public class ActivityCommonSaveBindingImpl extends com.garrivo.jiachebaodian.dat
             // therefore re-reads all ten LiveData and rebinds all five click listeners.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -341,7 +343,7 @@ public class ActivityCommonSaveBindingImpl extends com.garrivo.jiachebaodian.dat
     private boolean onChangePageRemark(androidx.lifecycle.MutableLiveData<java.lang.String> PageRemark, int fieldId) {
         // fieldId 0 means the observed LiveData value changed. Any other id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -350,7 +352,7 @@ public class ActivityCommonSaveBindingImpl extends com.garrivo.jiachebaodian.dat
         return false;
     }
     private boolean onChangePageEndDate(androidx.lifecycle.MutableLiveData<java.lang.String> PageEndDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -359,7 +361,7 @@ public class ActivityCommonSaveBindingImpl extends com.garrivo.jiachebaodian.dat
         return false;
     }
     private boolean onChangePageStartDate(androidx.lifecycle.MutableLiveData<java.lang.String> PageStartDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -368,7 +370,7 @@ public class ActivityCommonSaveBindingImpl extends com.garrivo.jiachebaodian.dat
         return false;
     }
     private boolean onChangePagePayAccountName(androidx.lifecycle.MutableLiveData<java.lang.String> PagePayAccountName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -377,7 +379,7 @@ public class ActivityCommonSaveBindingImpl extends com.garrivo.jiachebaodian.dat
         return false;
     }
     private boolean onChangePageMoney(androidx.lifecycle.MutableLiveData<java.lang.String> PageMoney, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -386,7 +388,7 @@ public class ActivityCommonSaveBindingImpl extends com.garrivo.jiachebaodian.dat
         return false;
     }
     private boolean onChangePageAvgMoney(androidx.lifecycle.MutableLiveData<java.lang.String> PageAvgMoney, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -395,7 +397,7 @@ public class ActivityCommonSaveBindingImpl extends com.garrivo.jiachebaodian.dat
         return false;
     }
     private boolean onChangePageName(androidx.lifecycle.MutableLiveData<java.lang.String> PageName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -404,7 +406,7 @@ public class ActivityCommonSaveBindingImpl extends com.garrivo.jiachebaodian.dat
         return false;
     }
     private boolean onChangePageTitle(androidx.lifecycle.MutableLiveData<java.lang.String> PageTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -413,7 +415,7 @@ public class ActivityCommonSaveBindingImpl extends com.garrivo.jiachebaodian.dat
         return false;
     }
     private boolean onChangePageIsShowG(androidx.lifecycle.MutableLiveData<java.lang.Boolean> PageIsShowG, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -422,7 +424,7 @@ public class ActivityCommonSaveBindingImpl extends com.garrivo.jiachebaodian.dat
         return false;
     }
     private boolean onChangePageIncomeAccountName(androidx.lifecycle.MutableLiveData<java.lang.String> PageIncomeAccountName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -10,6 +10,7 @@ import com.garrivo.jiachebaodian.R;
 import com.garrivo.jiachebaodian.activity.PasswordActivity;
 import com.garrivo.jiachebaodian.jy.ext.AdapterExtKt;
 import com.garrivo.jiachebaodian.jy.ext.ShapeExtKt;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * Dirty bits: 0x1 means page changed and 0x2 means the one-time setup pass. The field starts as
@@ -93,7 +94,7 @@ public class ActivityPasswardBindingImpl extends ActivityPasswardBinding  {
         boolean variableSet = true;
         // 3 is the id of the page variable. Any other id is refused by returning false, and
         // nothing changes.
-        if (3 == variableId) {
+        if (BR.page == variableId) {
             setPage((PasswordActivity) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityPasswardBindingImpl extends ActivityPasswardBinding  {
         }
         // Observers are told first, then a rebind is scheduled; the rebind applies the 0x1 bit on
         // the next frame.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.garrivo.jiachebaodian.R;
 import com.garrivo.jiachebaodian.activity.PasswordInputActivity;
 import com.garrivo.jiachebaodian.jy.ext.AdapterExtKt;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * Masks combine the bits listed at the bottom of the class. 0xd is isShowForget, page or setup;
@@ -84,7 +85,7 @@ public class ActivityPasswardInputBindingImpl extends ActivityPasswardInputBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.page == variableId) {
             setPage((PasswordInputActivity) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityPasswardInputBindingImpl extends ActivityPasswardInputBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class ActivityPasswardInputBindingImpl extends ActivityPasswardInputBindi
     private boolean onChangePageIsShowForget(MutableLiveData<java.lang.Boolean> PageIsShowForget, int fieldId) {
         // Field id 0 means the whole value changed. Other ids are ignored and no rebind is
         // requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +127,7 @@ public class ActivityPasswardInputBindingImpl extends ActivityPasswardInputBindi
         return false;
     }
     private boolean onChangePageTitle(MutableLiveData<java.lang.String> PageTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

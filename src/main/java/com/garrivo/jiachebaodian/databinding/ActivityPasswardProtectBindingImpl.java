@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrivo.jiachebaodian.R;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * Binds the back ImageView (1), the save TextView (2) and the question (3) and answer (4) EditTexts
@@ -111,7 +112,7 @@ public class ActivityPasswardProtectBindingImpl extends ActivityPasswardProtectB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garrivo.jiachebaodian.activity.PasswordProtectActivity) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ActivityPasswardProtectBindingImpl extends ActivityPasswardProtectB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class ActivityPasswardProtectBindingImpl extends ActivityPasswardProtectB
         return false;
     }
     private boolean onChangePageQuestion(androidx.lifecycle.MutableLiveData<java.lang.String> PageQuestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +151,7 @@ public class ActivityPasswardProtectBindingImpl extends ActivityPasswardProtectB
         return false;
     }
     private boolean onChangePageAnswer(androidx.lifecycle.MutableLiveData<java.lang.String> PageAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrivo.jiachebaodian.R;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * Binds the back ImageView (1) and the free (2) and regular (3) plan buttons; the plan list rv (4) is
@@ -79,7 +80,7 @@ public class ActivitySaveMoneyBindingImpl extends ActivitySaveMoneyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garrivo.jiachebaodian.activity.SaveMoneyActivity) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivitySaveMoneyBindingImpl extends ActivitySaveMoneyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrivo.jiachebaodian.R;
+import com.garrivo.jiachebaodian.BR;
 
 public class ActivitySaveMoneyDetailBindingImpl extends ActivitySaveMoneyDetailBinding  {
 
@@ -114,7 +115,7 @@ public class ActivitySaveMoneyDetailBindingImpl extends ActivitySaveMoneyDetailB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the "page" variable. Any other id is reported back as not set.
-        if (3 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garrivo.jiachebaodian.activity.SaveMoneyDetailActivity) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActivitySaveMoneyDetailBindingImpl extends ActivitySaveMoneyDetailB
             // 0x2 marks the page as changed. Listeners and all text are rebuilt on the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class ActivitySaveMoneyDetailBindingImpl extends ActivitySaveMoneyDetailB
     private boolean onChangePageSavePlanData(androidx.lifecycle.MutableLiveData<com.garrivo.jiachebaodian.model.SavePlanData> PageSavePlanData, int fieldId) {
         // Field 0 means the LiveData value itself changed. This sets 0x1 so only text and
         // registration rerun, not listeners.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,19 +166,19 @@ public class ActivitySaveMoneyDetailBindingImpl extends ActivitySaveMoneyDetailB
         }
         java.lang.String pageSavePlanDataGoalMoney = null;
         int pageSavePlanDataNumber = 0;
-        com.garrivo.jiachebaodian.activity.SaveMoneyDetailActivity Page = mPage;
+        com.garrivo.jiachebaodian.activity.SaveMoneyDetailActivity page = mPage;
         java.lang.String pageSavePlanDataPlanName = null;
         double pageSavePlanDataPercent = 0.0;
         java.lang.String pageSavePlanDataType = null;
-        java.lang.String pageSavePlanDataTypeEquals11AndPageSavePlanDataTypeEquals10String = null;
-        boolean pageSavePlanDataTypeEquals0 = false;
-        com.garrivo.jiachebaodian.model.SavePlanData pageSavePlanData = null;
+        java.lang.String pageSavePlanDataTypeText = null;
+        boolean pageSavePlanDataTypeEquals1 = false;
+        com.garrivo.jiachebaodian.model.SavePlanData pageSavePlanDataGetValue = null;
         double pageSavePlanDataTotalDeposit = 0.0;
-        androidx.lifecycle.MutableLiveData<com.garrivo.jiachebaodian.model.SavePlanData> pageSavePlanData1 = null;
-        java.lang.String pageSavePlanDataGoalMoneyStringGoalMoney = null;
-        java.lang.String pageSavePlanDataNumberStringNumber = null;
-        java.lang.String pageSavePlanDataTotalDepositStringTotalDeposit = null;
-        java.lang.String pageSavePlanDataPercentStringPercent = null;
+        androidx.lifecycle.MutableLiveData<com.garrivo.jiachebaodian.model.SavePlanData> pageSavePlanData = null;
+        java.lang.String pageSavePlanDataGoalMoneyText = null;
+        java.lang.String pageSavePlanDataNumberText = null;
+        java.lang.String pageSavePlanDataTotalDepositText = null;
+        java.lang.String pageSavePlanDataPercentText = null;
         OnClickListenerImpl pageOnClickBackAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 pageClickDeleteAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 pageClickAddAndroidViewViewOnClickListener = null;
@@ -188,47 +189,47 @@ public class ActivitySaveMoneyDetailBindingImpl extends ActivitySaveMoneyDetailB
 
                 // A null page leaves the LiveData null. Registering null on slot 0 then drops any
                 // earlier observer.
-                if (Page != null) {
-                    // read Page.savePlanData
-                    pageSavePlanData1 = Page.getSavePlanData();
+                if (page != null) {
+                    // read page.savePlanData
+                    pageSavePlanData = page.getSavePlanData();
                 }
-                updateLiveDataRegistration(0, pageSavePlanData1);
+                updateLiveDataRegistration(0, pageSavePlanData);
 
 
-                if (pageSavePlanData1 != null) {
-                    // read Page.savePlanData.getValue()
-                    pageSavePlanData = pageSavePlanData1.getValue();
+                if (pageSavePlanData != null) {
+                    // read page.savePlanData.getValue()
+                    pageSavePlanDataGetValue = pageSavePlanData.getValue();
                 }
 
 
                 // With no plan value, the defaults stay and the text shows "￥null", "0笔", "￥0.0"
                 // and "0.0%".
-                if (pageSavePlanData != null) {
-                    // read Page.savePlanData.getValue().goalMoney
-                    pageSavePlanDataGoalMoney = pageSavePlanData.getGoalMoney();
-                    // read Page.savePlanData.getValue().number
-                    pageSavePlanDataNumber = pageSavePlanData.getNumber();
-                    // read Page.savePlanData.getValue().totalDeposit
-                    pageSavePlanDataTotalDeposit = pageSavePlanData.getTotalDeposit();
-                    // read Page.savePlanData.getValue().type
-                    pageSavePlanDataType = pageSavePlanData.getType();
-                    // read Page.savePlanData.getValue().planName
-                    pageSavePlanDataPlanName = pageSavePlanData.getPlanName();
-                    // read Page.savePlanData.getValue().percent
-                    pageSavePlanDataPercent = pageSavePlanData.getPercent();
+                if (pageSavePlanDataGetValue != null) {
+                    // read page.savePlanData.getValue().goalMoney
+                    pageSavePlanDataGoalMoney = pageSavePlanDataGetValue.getGoalMoney();
+                    // read page.savePlanData.getValue().number
+                    pageSavePlanDataNumber = pageSavePlanDataGetValue.getNumber();
+                    // read page.savePlanData.getValue().totalDeposit
+                    pageSavePlanDataTotalDeposit = pageSavePlanDataGetValue.getTotalDeposit();
+                    // read page.savePlanData.getValue().type
+                    pageSavePlanDataType = pageSavePlanDataGetValue.getType();
+                    // read page.savePlanData.getValue().planName
+                    pageSavePlanDataPlanName = pageSavePlanDataGetValue.getPlanName();
+                    // read page.savePlanData.getValue().percent
+                    pageSavePlanDataPercent = pageSavePlanDataGetValue.getPercent();
                 }
 
             // Plain string concatenation with no rounding. A deposit of 1500.0 shows "￥1500.0" and
             // a percent of 12.5 shows "12.5%".
-            pageSavePlanDataGoalMoneyStringGoalMoney = "￥" + pageSavePlanDataGoalMoney;
-            pageSavePlanDataNumberStringNumber = pageSavePlanDataNumber + "笔";
-            pageSavePlanDataTotalDepositStringTotalDeposit = "￥" + pageSavePlanDataTotalDeposit;
+            pageSavePlanDataGoalMoneyText = "￥" + pageSavePlanDataGoalMoney;
+            pageSavePlanDataNumberText = pageSavePlanDataNumber + "笔";
+            pageSavePlanDataTotalDepositText = "￥" + pageSavePlanDataTotalDeposit;
             // Only the exact string "1" picks "自由存". Null or any other type shows "定期存".
-            pageSavePlanDataTypeEquals0 = ("1").equals(pageSavePlanDataType);
-            pageSavePlanDataPercentStringPercent = pageSavePlanDataPercent + "%";
+            pageSavePlanDataTypeEquals1 = ("1").equals(pageSavePlanDataType);
+            pageSavePlanDataPercentText = pageSavePlanDataPercent + "%";
 
             if((dirtyFlags & 0x7L) != 0) {
-                if(pageSavePlanDataTypeEquals0) {
+                if(pageSavePlanDataTypeEquals1) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -236,17 +237,17 @@ public class ActivitySaveMoneyDetailBindingImpl extends ActivitySaveMoneyDetailB
                 }
             }
 
-            pageSavePlanDataTypeEquals11AndPageSavePlanDataTypeEquals10String = (pageSavePlanDataTypeEquals0) ? "自由存" : "定期存";
+            pageSavePlanDataTypeText = (pageSavePlanDataTypeEquals1) ? "自由存" : "定期存";
 
             // Listeners depend on the page alone, so a LiveData-only change (0x1) keeps the
             // existing ones.
-            if ((dirtyFlags & 0x6L) != 0 && Page != null) {
-                // read Page::onClickBack
-                pageOnClickBackAndroidViewViewOnClickListener = (((mPageOnClickBackAndroidViewViewOnClickListener == null) ? (mPageOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickBackAndroidViewViewOnClickListener).setValue(Page));
-                // read Page::clickDelete
-                pageClickDeleteAndroidViewViewOnClickListener = (((mPageClickDeleteAndroidViewViewOnClickListener == null) ? (mPageClickDeleteAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPageClickDeleteAndroidViewViewOnClickListener).setValue(Page));
-                // read Page::clickAdd
-                pageClickAddAndroidViewViewOnClickListener = (((mPageClickAddAndroidViewViewOnClickListener == null) ? (mPageClickAddAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mPageClickAddAndroidViewViewOnClickListener).setValue(Page));
+            if ((dirtyFlags & 0x6L) != 0 && page != null) {
+                // read page::onClickBack
+                pageOnClickBackAndroidViewViewOnClickListener = (((mPageOnClickBackAndroidViewViewOnClickListener == null) ? (mPageOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickBackAndroidViewViewOnClickListener).setValue(page));
+                // read page::clickDelete
+                pageClickDeleteAndroidViewViewOnClickListener = (((mPageClickDeleteAndroidViewViewOnClickListener == null) ? (mPageClickDeleteAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPageClickDeleteAndroidViewViewOnClickListener).setValue(page));
+                // read page::clickAdd
+                pageClickAddAndroidViewViewOnClickListener = (((mPageClickAddAndroidViewViewOnClickListener == null) ? (mPageClickAddAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mPageClickAddAndroidViewViewOnClickListener).setValue(page));
             }
         }
         // Click feedback and shapes do not depend on data. They are applied only on a full rebind.
@@ -271,11 +272,11 @@ public class ActivitySaveMoneyDetailBindingImpl extends ActivitySaveMoneyDetailB
         if ((dirtyFlags & 0x7L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, pageSavePlanDataPlanName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, pageSavePlanDataTypeEquals11AndPageSavePlanDataTypeEquals10String);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, pageSavePlanDataTotalDepositStringTotalDeposit);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, pageSavePlanDataPercentStringPercent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, pageSavePlanDataNumberStringNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, pageSavePlanDataGoalMoneyStringGoalMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, pageSavePlanDataTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, pageSavePlanDataTotalDepositText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, pageSavePlanDataPercentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, pageSavePlanDataNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, pageSavePlanDataGoalMoneyText);
         }
     }
     // Listener Stub Implementations

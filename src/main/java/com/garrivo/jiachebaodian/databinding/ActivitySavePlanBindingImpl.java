@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrivo.jiachebaodian.BR;
+
 /**
  * Binds the deposit form: money (3) two-way to page.money, the pay (4) and income (5) account names and
  * the date (6), each of which opens its picker, and the save TextView (2).
@@ -106,7 +108,7 @@ public class ActivitySavePlanBindingImpl extends ActivitySavePlanBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garrivo.jiachebaodian.activity.SavePlanActivity) variable);
         }
         else {
@@ -121,7 +123,7 @@ public class ActivitySavePlanBindingImpl extends ActivitySavePlanBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -140,7 +142,7 @@ public class ActivitySavePlanBindingImpl extends ActivitySavePlanBinding  {
         return false;
     }
     private boolean onChangePageMoney(androidx.lifecycle.MutableLiveData<java.lang.String> PageMoney, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +151,7 @@ public class ActivitySavePlanBindingImpl extends ActivitySavePlanBinding  {
         return false;
     }
     private boolean onChangePageStartDate(androidx.lifecycle.MutableLiveData<java.lang.String> PageStartDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +160,7 @@ public class ActivitySavePlanBindingImpl extends ActivitySavePlanBinding  {
         return false;
     }
     private boolean onChangePagePayAccountName(androidx.lifecycle.MutableLiveData<java.lang.String> PagePayAccountName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -167,7 +169,7 @@ public class ActivitySavePlanBindingImpl extends ActivitySavePlanBinding  {
         return false;
     }
     private boolean onChangePageIncomeAccountName(androidx.lifecycle.MutableLiveData<java.lang.String> PageIncomeAccountName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrivo.jiachebaodian.BR;
+
 /**
  * Shows page.num in the test TextView (1).
  */
@@ -61,7 +63,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garrivo.jiachebaodian.activity.TestActivity) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -89,7 +91,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
         return false;
     }
     private boolean onChangePageNum(androidx.lifecycle.MutableLiveData<java.lang.Integer> PageNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

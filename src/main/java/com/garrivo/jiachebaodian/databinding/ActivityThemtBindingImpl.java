@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrivo.jiachebaodian.R;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * Binds the theme screen: the root LinearLayout, a back ImageView whose clicks go to the page's
@@ -34,7 +35,7 @@ public class ActivityThemtBindingImpl extends ActivityThemtBinding  {
     private OnClickListenerImpl mPageOnClickBackAndroidViewViewOnClickListener;
 
     // dirty flag
-    private  long mDirtyFlags = -1L;
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityThemtBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root,  3, sIncludes, sViewsWithIds));
@@ -77,7 +78,7 @@ public class ActivityThemtBindingImpl extends ActivityThemtBinding  {
         boolean variableSet = true;
         // 3 is the only variable id this layout accepts. Any other id is reported as not set and
         // leaves the binding untouched.
-        if (3 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garrivo.jiachebaodian.activity.ThemeActivity) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivityThemtBindingImpl extends ActivityThemtBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -109,21 +110,21 @@ public class ActivityThemtBindingImpl extends ActivityThemtBinding  {
             // fresh bits and is handled by the next pass instead of being lost.
             mDirtyFlags = 0;
         }
-        com.garrivo.jiachebaodian.activity.ThemeActivity Page = mPage;
-        OnClickListenerImpl PageOnClickBackAndroidViewViewOnClickListener = null;
+        com.garrivo.jiachebaodian.activity.ThemeActivity page = mPage;
+        OnClickListenerImpl pageOnClickBackAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                // With a null page the listener stays null. Line 120 then clears any earlier click
-                // handler on the back button.
-                if (Page != null) {
-                    // read Page::onClickBack
+                // With a null page the listener stays null. The setOnClickListener call below then clears
+                // any earlier click handler on the back button.
+                if (page != null) {
+                    // read page::onClickBack
                     if (mPageOnClickBackAndroidViewViewOnClickListener == null) {
                         mPageOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl();
                     }
-                    PageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener.setValue(Page);
+                    pageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener.setValue(page);
                 }
         }
         // batch finished
@@ -134,7 +135,7 @@ public class ActivityThemtBindingImpl extends ActivityThemtBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.mboundView1.setOnClickListener(PageOnClickBackAndroidViewViewOnClickListener);
+            this.mboundView1.setOnClickListener(pageOnClickBackAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

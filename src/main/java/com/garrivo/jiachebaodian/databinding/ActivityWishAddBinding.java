@@ -35,7 +35,7 @@ public abstract class ActivityWishAddBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityWishAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityWishAddBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_wish_add, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityWishAddBinding>inflateInternal(inflater, R.layout.activity_wish_add, root, attachToRoot, component);
     }
     public static ActivityWishAddBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -44,7 +44,7 @@ public abstract class ActivityWishAddBinding extends ViewDataBinding {
     public static ActivityWishAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller must add the returned root
         // view to a hierarchy itself.
-        return (ActivityWishAddBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_wish_add, null, false, component);
+        return ViewDataBinding.<ActivityWishAddBinding>inflateInternal(inflater, R.layout.activity_wish_add, null, false, component);
     }
     public static ActivityWishAddBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrivo.jiachebaodian.BR;
+
 /**
  * Binds the back ImageView (1), the name EditText (2) two-way to page.name, and the add TextView
  * (3), which takes a click listener and mode-based styling.
@@ -77,7 +79,7 @@ public class ActivityWishAddBindingImpl extends ActivityWishAddBinding  {
     };
 
     // dirty flag
-    private  long mDirtyFlags = -1L;
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityWishAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root,  4, sIncludes, sViewsWithIds));
@@ -121,7 +123,7 @@ public class ActivityWishAddBindingImpl extends ActivityWishAddBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garrivo.jiachebaodian.activity.WishAddActivity) variable);
         }
         else {
@@ -137,7 +139,7 @@ public class ActivityWishAddBindingImpl extends ActivityWishAddBinding  {
             // mode is not.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -155,7 +157,7 @@ public class ActivityWishAddBindingImpl extends ActivityWishAddBinding  {
     }
     private boolean onChangePageName(androidx.lifecycle.MutableLiveData<java.lang.String> PageName, int fieldId) {
         // Only fieldId 0, a change of the LiveData value, marks the name dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +166,7 @@ public class ActivityWishAddBindingImpl extends ActivityWishAddBinding  {
         return false;
     }
     private boolean onChangeModeManagerINSTANCEMode(androidx.lifecycle.MutableLiveData<java.lang.String> ModeManagerINSTANCEMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -181,12 +183,12 @@ public class ActivityWishAddBindingImpl extends ActivityWishAddBinding  {
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<java.lang.String> pageName = null;
-        com.garrivo.jiachebaodian.activity.WishAddActivity Page = mPage;
-        androidx.lifecycle.MutableLiveData<java.lang.String> ModeManagerINSTANCEMode = null;
+        com.garrivo.jiachebaodian.activity.WishAddActivity page = mPage;
+        androidx.lifecycle.MutableLiveData<java.lang.String> modeManagerINSTANCEMode = null;
         java.lang.String pageNameGetValue = null;
-        OnClickListenerImpl PageOnClickBackAndroidViewViewOnClickListener = null;
-        java.lang.String ModeManagerINSTANCEMode1 = null;
-        OnClickListenerImpl1 PageClickAddBookAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl pageOnClickBackAndroidViewViewOnClickListener = null;
+        java.lang.String modeManagerINSTANCEModeGetValue = null;
+        OnClickListenerImpl1 pageClickAddBookAndroidViewViewOnClickListener = null;
 
         // 0xc = page (0x4) | all (0x8). Listeners are rebuilt only when the page is replaced or on
         // a full invalidation, never on a name or mode change.
@@ -194,19 +196,19 @@ public class ActivityWishAddBindingImpl extends ActivityWishAddBinding  {
 
 
 
-                if (Page != null) {
-                    // read Page::onClickBack
+                if (page != null) {
+                    // read page::onClickBack
                     if (mPageOnClickBackAndroidViewViewOnClickListener == null) {
                         mPageOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl();
                     }
-                    PageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener.setValue(Page);
+                    pageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener.setValue(page);
                 }
-                if (Page != null) {
-                    // read Page::clickAddBook
+                if (page != null) {
+                    // read page::clickAddBook
                     if (mPageClickAddBookAndroidViewViewOnClickListener == null) {
                         mPageClickAddBookAndroidViewViewOnClickListener = new OnClickListenerImpl1();
                     }
-                    PageClickAddBookAndroidViewViewOnClickListener = mPageClickAddBookAndroidViewViewOnClickListener.setValue(Page);
+                    pageClickAddBookAndroidViewViewOnClickListener = mPageClickAddBookAndroidViewViewOnClickListener.setValue(page);
                 }
         }
         // 0xd also includes the page flag, so a new page's name LiveData is fetched and observed
@@ -215,17 +217,16 @@ public class ActivityWishAddBindingImpl extends ActivityWishAddBinding  {
 
 
 
-                // read Page.name
-                pageName = null;
-            if (Page != null) {
-                pageName = Page.getName();
+                // read page.name
+            if (page != null) {
+                pageName = page.getName();
             }
             // Registering null drops observation of the previous name LiveData.
             updateLiveDataRegistration(0, pageName);
 
 
             if (pageName != null) {
-                // read Page.name.getValue()
+                // read page.name.getValue()
                 pageNameGetValue = pageName.getValue();
             }
         }
@@ -236,13 +237,13 @@ public class ActivityWishAddBindingImpl extends ActivityWishAddBinding  {
 
 
                 // read ModeManager.INSTANCE.mode
-                ModeManagerINSTANCEMode = com.garrivo.jiachebaodian.util.ModeManager.INSTANCE.getMode();
-            updateLiveDataRegistration(1, ModeManagerINSTANCEMode);
+                modeManagerINSTANCEMode = com.garrivo.jiachebaodian.util.ModeManager.INSTANCE.getMode();
+            updateLiveDataRegistration(1, modeManagerINSTANCEMode);
 
 
-            if (ModeManagerINSTANCEMode != null) {
+            if (modeManagerINSTANCEMode != null) {
                 // read ModeManager.INSTANCE.mode.getValue()
-                ModeManagerINSTANCEMode1 = ModeManagerINSTANCEMode.getValue();
+                modeManagerINSTANCEModeGetValue = modeManagerINSTANCEMode.getValue();
             }
         }
         // batch finished
@@ -256,8 +257,8 @@ public class ActivityWishAddBindingImpl extends ActivityWishAddBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.mboundView1.setOnClickListener(PageOnClickBackAndroidViewViewOnClickListener);
-            this.mboundView3.setOnClickListener(PageClickAddBookAndroidViewViewOnClickListener);
+            this.mboundView1.setOnClickListener(pageOnClickBackAndroidViewViewOnClickListener);
+            this.mboundView3.setOnClickListener(pageClickAddBookAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -268,7 +269,7 @@ public class ActivityWishAddBindingImpl extends ActivityWishAddBinding  {
 
             // Reapplied on every mode change. The value is null if the mode LiveData is null or
             // holds nothing.
-            com.garrivo.jiachebaodian.util.BindAdapter.modeView(this.mboundView3, "icon_btn", ModeManagerINSTANCEMode1);
+            com.garrivo.jiachebaodian.util.BindAdapter.modeView(this.mboundView3, "icon_btn", modeManagerINSTANCEModeGetValue);
         }
     }
     // Listener Stub Implementations

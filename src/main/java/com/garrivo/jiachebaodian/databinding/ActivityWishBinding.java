@@ -35,7 +35,7 @@ public abstract class ActivityWishBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityWishBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityWishBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_wish, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityWishBinding>inflateInternal(inflater, R.layout.activity_wish, root, attachToRoot, component);
     }
     public static ActivityWishBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -43,7 +43,7 @@ public abstract class ActivityWishBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityWishBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and no attaching, so the caller must place the returned root view itself.
-        return (ActivityWishBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_wish, null, false, component);
+        return ViewDataBinding.<ActivityWishBinding>inflateInternal(inflater, R.layout.activity_wish, null, false, component);
     }
     public static ActivityWishBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

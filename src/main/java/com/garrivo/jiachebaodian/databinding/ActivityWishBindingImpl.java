@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrivo.jiachebaodian.BR;
+
 /**
  * Binds the back ImageView (1) and the add TextView (2). The add view also gets mode-based
  * styling.
@@ -32,7 +34,7 @@ public class ActivityWishBindingImpl extends ActivityWishBinding  {
     private OnClickListenerImpl1 mPageOnClickBackAndroidViewViewOnClickListener;
 
     // dirty flag
-    private  long mDirtyFlags = -1L;
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityWishBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root,  3, sIncludes, sViewsWithIds));
@@ -74,7 +76,7 @@ public class ActivityWishBindingImpl extends ActivityWishBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garrivo.jiachebaodian.activity.WishActivity) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class ActivityWishBindingImpl extends ActivityWishBinding  {
             // 0x2 marks the page, which rebuilds only the two click listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -102,7 +104,7 @@ public class ActivityWishBindingImpl extends ActivityWishBinding  {
         return false;
     }
     private boolean onChangeModeManagerINSTANCEMode(androidx.lifecycle.MutableLiveData<java.lang.String> ModeManagerINSTANCEMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only a change of the LiveData value (fieldId 0) marks the mode dirty.
                     mDirtyFlags |= 0x1L;
@@ -119,31 +121,31 @@ public class ActivityWishBindingImpl extends ActivityWishBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.garrivo.jiachebaodian.activity.WishActivity Page = mPage;
-        java.lang.String ModeManagerINSTANCEMode = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> ModeManagerINSTANCEMode1 = null;
-        OnClickListenerImpl PageClickAddBookAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl1 PageOnClickBackAndroidViewViewOnClickListener = null;
+        com.garrivo.jiachebaodian.activity.WishActivity page = mPage;
+        java.lang.String modeManagerINSTANCEModeGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> modeManagerINSTANCEMode = null;
+        OnClickListenerImpl pageClickAddBookAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 pageOnClickBackAndroidViewViewOnClickListener = null;
 
-        // 0x6 = page | all. With a null page both listeners stay null, and line 682 clears the
-        // views' click handlers.
+        // 0x6 = page | all. With a null page both listeners stay null, and the setOnClickListener
+        // calls below clear the views' click handlers.
         if ((dirtyFlags & 0x6L) != 0) {
 
 
 
-                if (Page != null) {
-                    // read Page::clickAddBook
+                if (page != null) {
+                    // read page::clickAddBook
                     if (mPageClickAddBookAndroidViewViewOnClickListener == null) {
                         mPageClickAddBookAndroidViewViewOnClickListener = new OnClickListenerImpl();
                     }
-                    PageClickAddBookAndroidViewViewOnClickListener = mPageClickAddBookAndroidViewViewOnClickListener.setValue(Page);
+                    pageClickAddBookAndroidViewViewOnClickListener = mPageClickAddBookAndroidViewViewOnClickListener.setValue(page);
                 }
-                if (Page != null) {
-                    // read Page::onClickBack
+                if (page != null) {
+                    // read page::onClickBack
                     if (mPageOnClickBackAndroidViewViewOnClickListener == null) {
                         mPageOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl1();
                     }
-                    PageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener.setValue(Page);
+                    pageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener.setValue(page);
                 }
         }
         // 0x5 = mode (0x1) | all (0x4). A page change never re-reads the mode.
@@ -152,15 +154,15 @@ public class ActivityWishBindingImpl extends ActivityWishBinding  {
 
 
                 // read ModeManager.INSTANCE.mode
-                ModeManagerINSTANCEMode1 = com.garrivo.jiachebaodian.util.ModeManager.INSTANCE.getMode();
+                modeManagerINSTANCEMode = com.garrivo.jiachebaodian.util.ModeManager.INSTANCE.getMode();
             // Re-registers under id 0 on each pass. A null LiveData drops the previous
             // observation.
-            updateLiveDataRegistration(0, ModeManagerINSTANCEMode1);
+            updateLiveDataRegistration(0, modeManagerINSTANCEMode);
 
 
-            if (ModeManagerINSTANCEMode1 != null) {
+            if (modeManagerINSTANCEMode != null) {
                 // read ModeManager.INSTANCE.mode.getValue()
-                ModeManagerINSTANCEMode = ModeManagerINSTANCEMode1.getValue();
+                modeManagerINSTANCEModeGetValue = modeManagerINSTANCEMode.getValue();
             }
         }
         // batch finished
@@ -173,13 +175,13 @@ public class ActivityWishBindingImpl extends ActivityWishBinding  {
 
             // The back handler goes to view 1 and the add handler to view 2. Swapping the listener
             // classes would swap the actions.
-            this.mboundView1.setOnClickListener(PageOnClickBackAndroidViewViewOnClickListener);
-            this.mboundView2.setOnClickListener(PageClickAddBookAndroidViewViewOnClickListener);
+            this.mboundView1.setOnClickListener(pageOnClickBackAndroidViewViewOnClickListener);
+            this.mboundView2.setOnClickListener(pageClickAddBookAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // The value is null if the mode LiveData is null or holds nothing.
-            com.garrivo.jiachebaodian.util.BindAdapter.modeView(this.mboundView2, "icon_btn", ModeManagerINSTANCEMode);
+            com.garrivo.jiachebaodian.util.BindAdapter.modeView(this.mboundView2, "icon_btn", modeManagerINSTANCEModeGetValue);
         }
     }
     // Listener Stub Implementations

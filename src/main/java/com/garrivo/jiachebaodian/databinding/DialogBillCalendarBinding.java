@@ -61,7 +61,7 @@ public abstract class DialogBillCalendarBinding extends ViewDataBinding {
     public static DialogBillCalendarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Uses the component given by the caller. root and attachToRoot behave as in
         // LayoutInflater.inflate.
-        return (DialogBillCalendarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bill_calendar, root, attachToRoot, component);
+        return ViewDataBinding.<DialogBillCalendarBinding>inflateInternal(inflater, R.layout.dialog_bill_calendar, root, attachToRoot, component);
     }
     public static DialogBillCalendarBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -70,7 +70,7 @@ public abstract class DialogBillCalendarBinding extends ViewDataBinding {
     public static DialogBillCalendarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and no attaching, so the caller must place the returned root view, for example
         // as the dialog's content.
-        return (DialogBillCalendarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bill_calendar, null, false, component);
+        return ViewDataBinding.<DialogBillCalendarBinding>inflateInternal(inflater, R.layout.dialog_bill_calendar, null, false, component);
     }
     public static DialogBillCalendarBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

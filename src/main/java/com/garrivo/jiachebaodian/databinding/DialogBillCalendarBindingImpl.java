@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.garrivo.jiachebaodian.R;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * Binding for the bill calendar dialog. It watches no observables, so its only work is a one-time
@@ -89,7 +90,7 @@ public class DialogBillCalendarBindingImpl extends DialogBillCalendarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (1 == variableId) {
+            if (BR.dialog == variableId) {
                 setDialog((com.garrivo.jiachebaodian.dialog.BillCalendarDialog) variable);
             }
             else {

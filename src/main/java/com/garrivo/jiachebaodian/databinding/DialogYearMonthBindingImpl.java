@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.garrivo.jiachebaodian.R;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * Binding for the year-month dialog. No observables are watched, and executeBindings only applies
@@ -76,7 +77,7 @@ public class DialogYearMonthBindingImpl extends DialogYearMonthBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (1 == variableId) {
+            if (BR.dialog == variableId) {
                 setDialog((com.garrivo.jiachebaodian.dialog.YearMonthDialog) variable);
             }
             else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.garrivo.jiachebaodian.R;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * Observes five LiveData values, four from vm and one from ModeManager.INSTANCE, and forwards
@@ -49,7 +50,7 @@ public class FragmentAddDetailBindingImpl extends FragmentAddDetailBinding imple
     @Nullable
     private final android.view.View.OnClickListener mCallback8;
     // Inverse Binding Event Handlers
-    private androidx.databinding.InverseBindingListener remarkEdittextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener remarkEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Copies the EditText text into vm.remark. If vm or its remark LiveData is null, the edit
         // is dropped. The write raises 0x10, and the resulting setText meets identical text, which
         // TextViewBindingAdapter.setText skips, so the round trip ends there.
@@ -149,7 +150,7 @@ public class FragmentAddDetailBindingImpl extends FragmentAddDetailBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (4 == variableId) {
+            if (BR.vm == variableId) {
                 setVm((com.garrivo.jiachebaodian.vm.AddDetailVM) variable);
             }
             else {
@@ -166,7 +167,7 @@ public class FragmentAddDetailBindingImpl extends FragmentAddDetailBinding imple
             mDirtyFlags |= 0x20L;
         }
         // 4 is the same variable id that setVariable accepts for vm.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -190,7 +191,7 @@ public class FragmentAddDetailBindingImpl extends FragmentAddDetailBinding imple
     }
     private boolean onChangeVmDate(androidx.lifecycle.MutableLiveData<java.lang.String> VmDate, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Returning true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,7 +200,7 @@ public class FragmentAddDetailBindingImpl extends FragmentAddDetailBinding imple
         return false;
     }
     private boolean onChangeVmBillAccountName(androidx.lifecycle.MutableLiveData<java.lang.String> VmBillAccountName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -208,7 +209,7 @@ public class FragmentAddDetailBindingImpl extends FragmentAddDetailBinding imple
         return false;
     }
     private boolean onChangeModeManagerINSTANCEMode(androidx.lifecycle.MutableLiveData<java.lang.String> ModeManagerINSTANCEMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -217,7 +218,7 @@ public class FragmentAddDetailBindingImpl extends FragmentAddDetailBinding imple
         return false;
     }
     private boolean onChangeVmPrice(androidx.lifecycle.MutableLiveData<java.lang.String> VmPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -226,7 +227,7 @@ public class FragmentAddDetailBindingImpl extends FragmentAddDetailBinding imple
         return false;
     }
     private boolean onChangeVmRemark(androidx.lifecycle.MutableLiveData<java.lang.String> VmRemark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -256,8 +257,6 @@ public class FragmentAddDetailBindingImpl extends FragmentAddDetailBinding imple
         com.garrivo.jiachebaodian.vm.AddDetailVM vm = mVm;
         // Field vm.getBillAccountName()
         androidx.lifecycle.MutableLiveData<java.lang.String> vmBillAccountName = null;
-        // Field ModeManager.INSTANCE
-        com.garrivo.jiachebaodian.util.ModeManager modeManagerINSTANCE = com.garrivo.jiachebaodian.util.ModeManager.INSTANCE;
         // Field vm.getPrice()
         androidx.lifecycle.MutableLiveData<java.lang.String> vmPrice = null;
         // Field vm.getPrice().getValue()
@@ -333,7 +332,7 @@ public class FragmentAddDetailBindingImpl extends FragmentAddDetailBinding imple
 
 
                 // read ModeManager.INSTANCE.getMode()
-                modeManagerINSTANCEMode = modeManagerINSTANCE.getMode();
+                modeManagerINSTANCEMode = com.garrivo.jiachebaodian.util.ModeManager.INSTANCE.getMode();
                 updateLiveDataRegistration(2, modeManagerINSTANCEMode);
                 if (modeManagerINSTANCEMode != null) {
                     // read ModeManager.INSTANCE.getMode().getValue()
@@ -352,8 +351,8 @@ public class FragmentAddDetailBindingImpl extends FragmentAddDetailBinding imple
             this.addBillLayout.setOnClickListener(mCallback9);
             com.garrivo.jiachebaodian.jy.ext.ShapeExtKt.setViewShape(this.remarkLayout, true, "#F7F7F7", "#F7F7F7", 4f, 0f, 0f, 0f, 0f, false, null, 0, 0f, 0f, false);
             // Only the after-change hook is set, and it pushes edits back through
-            // remarkEdittextAttrChanged.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkEdit, null, null, null,remarkEdittextAttrChanged);
+            // remarkEditandroidTextAttrChanged.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkEdit, null, null, null,remarkEditandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountText, vmBillAccountNameGetValue);

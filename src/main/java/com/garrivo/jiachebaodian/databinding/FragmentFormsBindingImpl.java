@@ -18,6 +18,7 @@ import com.garrivo.jiachebaodian.R;
 import com.garrivo.jiachebaodian.generated.callback.OnClickListener;
 import com.garrivo.jiachebaodian.jy.ext.AdapterExtKt;
 import com.garrivo.jiachebaodian.vm.FormsVM;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * Binds FormsVM to the reports tab: the month text, which opens the month picker.
@@ -41,7 +42,7 @@ public class FragmentFormsBindingImpl extends FragmentFormsBinding implements On
     @Nullable
     private final View.OnClickListener mCallback1;
     // dirty flag
-    private long mDirtyFlags = -1L;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentFormsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -83,7 +84,7 @@ public class FragmentFormsBindingImpl extends FragmentFormsBinding implements On
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((FormsVM) variable);
         } else {
             variableSet = false;
@@ -97,7 +98,7 @@ public class FragmentFormsBindingImpl extends FragmentFormsBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class FragmentFormsBindingImpl extends FragmentFormsBinding implements On
         return false;
     }
     private boolean onChangeVmSelectMonth(MutableLiveData<Integer> VmSelectMonth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +122,7 @@ public class FragmentFormsBindingImpl extends FragmentFormsBinding implements On
         return false;
     }
     private boolean onChangeVmSelectYear(MutableLiveData<Integer> VmSelectYear, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -20,6 +20,8 @@ import com.garrivo.jiachebaodian.util.ModeManager;
 import com.garrivo.jiachebaodian.vm.FormsDetailVM;
 import com.github.mikephil.charting.charts.PieChart;
 
+import com.garrivo.jiachebaodian.BR;
+
 /**
  * Binds FormsDetailVM to a reports page: the content shows unless vm.isShowEmpty, the empty picture
  * of the current mode shows when it is.
@@ -43,7 +45,7 @@ public class FragmentFormsDetailBindingImpl extends FragmentFormsDetailBinding {
     @NonNull
     private final ImageView mboundView2;
     // dirty flag
-    private long mDirtyFlags = -1L;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentFormsDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -86,7 +88,7 @@ public class FragmentFormsDetailBindingImpl extends FragmentFormsDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((FormsDetailVM) variable);
         } else {
             variableSet = false;
@@ -100,7 +102,7 @@ public class FragmentFormsDetailBindingImpl extends FragmentFormsDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -115,7 +117,7 @@ public class FragmentFormsDetailBindingImpl extends FragmentFormsDetailBinding {
         return false;
     }
     private boolean onChangeVmIsShowEmpty(MutableLiveData<Boolean> VmIsShowEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +126,7 @@ public class FragmentFormsDetailBindingImpl extends FragmentFormsDetailBinding {
         return false;
     }
     private boolean onChangeModeManagerINSTANCEMode(MutableLiveData<String> ModeManagerINSTANCEMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -21,6 +21,7 @@ import com.garrivo.jiachebaodian.jy.ext.AdapterExtKt;
 import com.garrivo.jiachebaodian.util.BindAdapter;
 import com.garrivo.jiachebaodian.util.ModeManager;
 import com.garrivo.jiachebaodian.vm.HomeVM;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * Binds HomeVM to the home layout, tracking changes with one bit per source in mDirtyFlags as
@@ -61,7 +62,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     @Nullable
     private final View.OnClickListener mCallback6;
     // dirty flag
-    private long mDirtyFlags = -1L;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 view slots, indices 0 to 10. Slots 9 and 10 come from sViewsWithIds because those
@@ -128,7 +129,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         boolean variableSet = true;
         // 4 is the id of the vm variable, also passed to notifyPropertyChanged in setVm; any other
         // id is reported as not set.
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((HomeVM) variable);
         } else {
             variableSet = false;
@@ -144,7 +145,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
             // re-registers observers.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     }
     private boolean onChangeVmSelectMonth(MutableLiveData<Integer> VmSelectMonth, int fieldId) {
         // fieldId 0 means the whole LiveData value changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +180,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         return false;
     }
     private boolean onChangeVmTotal(MutableLiveData<String> VmTotal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +189,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         return false;
     }
     private boolean onChangeVmOutcome(MutableLiveData<String> VmOutcome, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +198,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         return false;
     }
     private boolean onChangeModeManagerINSTANCEMode(MutableLiveData<String> ModeManagerINSTANCEMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -206,7 +207,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         return false;
     }
     private boolean onChangeVmSelectYear(MutableLiveData<Integer> VmSelectYear, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -215,7 +216,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         return false;
     }
     private boolean onChangeVmIncome(MutableLiveData<String> VmIncome, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -233,8 +234,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         }
         MutableLiveData<Integer> vmSelectMonth = null;
         Integer vmSelectMonthGetValue = null;
-        String vmSelectYearGetValueIntegerStringVar1 = null;
-        String monthValueTvMonthAndroidStringMonth = null;
+        String stringValueOfVmSelectYearGetValue = null;
+        String monthText = null;
         Integer vmSelectYearGetValue = null;
         MutableLiveData<String> vmTotal = null;
         String vmTotalGetValue = null;
@@ -246,7 +247,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         MutableLiveData<Integer> vmSelectYear = null;
         MutableLiveData<String> vmIncome = null;
         String vmIncomeGetValue = null;
-        String stringValueOfVmSelectYearGetValue = null;
+        String yearText = null;
 
         // 0xf7 covers every bit except 0x8, the mode flag: the four sections below depend on vm or
         // its LiveData, and a mode change alone never reaches them.
@@ -281,19 +282,19 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
 
 
                     // read String.valueOf(vm.selectYear.getValue())
-                    vmSelectYearGetValueIntegerStringVar1 = String.valueOf(vmSelectYearGetValue);
+                    stringValueOfVmSelectYearGetValue = String.valueOf(vmSelectYearGetValue);
 
 
                     // read String.valueOf(vm.selectYear.getValue()) + "年 "
-                    stringValueOfVmSelectYearGetValue = vmSelectYearGetValueIntegerStringVar1 + "\u5e74 ";
+                    yearText = stringValueOfVmSelectYearGetValue + "\u5e74 ";
 
 
                     // read String.valueOf(vm.selectYear.getValue()) + "年 " + vm.selectMonth.getValue()
-                    monthValueTvMonthAndroidStringMonth = stringValueOfVmSelectYearGetValue + vmSelectMonthGetValue;
+                    monthText = yearText + vmSelectMonthGetValue;
 
 
                     // read String.valueOf(vm.selectYear.getValue()) + "年 " + vm.selectMonth.getValue() + "月"
-                    monthValueTvMonthAndroidStringMonth = monthValueTvMonthAndroidStringMonth + "\u6708";
+                    monthText = monthText + "\u6708";
             }
             if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -381,7 +382,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         }
         if ((dirtyFlags & 0xd1L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView2, monthValueTvMonthAndroidStringMonth);
+            TextViewBindingAdapter.setText(this.mboundView2, monthText);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

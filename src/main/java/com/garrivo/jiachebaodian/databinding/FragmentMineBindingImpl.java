@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.garrivo.jiachebaodian.R;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * Binds the "Mine" screen to a MineVM and routes every clickable row through one numbered click
@@ -195,7 +196,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         boolean variableSet = true;
         // 4 is the variable id for vm, the same id that setVm passes to notifyPropertyChanged. Any
         // other id returns false and leaves the binding unchanged.
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.garrivo.jiachebaodian.vm.MineVM) variable);
         }
         else {
@@ -212,7 +213,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             // all four fields. The version name and listeners are not reapplied.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -235,7 +236,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     private boolean onChangeVmHeadimgurl(androidx.lifecycle.MutableLiveData<java.lang.String> VmHeadimgurl, int fieldId) {
         // Field id 0 means the whole LiveData value changed. Returning true asks the base class to
         // schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -244,7 +245,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         return false;
     }
     private boolean onChangeVmTvVip(androidx.lifecycle.MutableLiveData<java.lang.String> VmTvVip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -253,7 +254,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         return false;
     }
     private boolean onChangeVmNickname(androidx.lifecycle.MutableLiveData<java.lang.String> VmNickname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -262,7 +263,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         return false;
     }
     private boolean onChangeVmUserNumber(androidx.lifecycle.MutableLiveData<java.lang.String> VmUserNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -392,7 +393,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
                 this.mboundView18.setOnClickListener(mCallback14);
                 com.garrivo.jiachebaodian.jy.ext.AdapterExtKt.clickDefault(this.mboundView19, true);
                 this.mboundView19.setOnClickListener(mCallback15);
-                com.garrivo.jiachebaodian.jy.ext.ShapeExtKt.setViewShape(this.mboundView2, java.lang.Boolean.valueOf(true),"#5A3407","#5A3407",java.lang.Float.valueOf(31),java.lang.Float.valueOf(0),java.lang.Float.valueOf(0),java.lang.Float.valueOf(0),java.lang.Float.valueOf(0),java.lang.Boolean.valueOf(false),null,java.lang.Integer.valueOf(0),java.lang.Float.valueOf(0),java.lang.Float.valueOf(0),java.lang.Boolean.valueOf(false));
+                com.garrivo.jiachebaodian.jy.ext.ShapeExtKt.setViewShape(this.mboundView2, true, "#5A3407", "#5A3407", 31f, 0f, 0f, 0f, 0f, false, null, 0, 0f, 0f, false);
                 com.garrivo.jiachebaodian.jy.ext.AdapterExtKt.clickDefault(this.mboundView20, true);
                 this.mboundView20.setOnClickListener(mCallback16);
                 com.garrivo.jiachebaodian.jy.ext.AdapterExtKt.clickDefault(this.mboundView21, true);
@@ -403,7 +404,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAppViersionName, jyUtilsGetVersionNameJavaLangObjectNullJyUtilsGetVersionName);
                 com.garrivo.jiachebaodian.jy.ext.AdapterExtKt.clickDefault(this.tvBind, true);
                 this.tvBind.setOnClickListener(mCallback3);
-                com.garrivo.jiachebaodian.jy.ext.ShapeExtKt.setViewShape(this.tvBind, java.lang.Boolean.valueOf(true),"#ffffff","#ffffff",java.lang.Float.valueOf(20),java.lang.Float.valueOf(0),java.lang.Float.valueOf(0),java.lang.Float.valueOf(0),java.lang.Float.valueOf(0),java.lang.Boolean.valueOf(false),null,java.lang.Integer.valueOf(0),java.lang.Float.valueOf(0),java.lang.Float.valueOf(0),java.lang.Boolean.valueOf(false));
+                com.garrivo.jiachebaodian.jy.ext.ShapeExtKt.setViewShape(this.tvBind, true, "#ffffff", "#ffffff", 20f, 0f, 0f, 0f, 0f, false, null, 0, 0f, 0f, false);
         }
         // View updates happen after all reads, using the same masks as the read blocks above.
         if ((dirtyFlags & 0x31L) != 0) {

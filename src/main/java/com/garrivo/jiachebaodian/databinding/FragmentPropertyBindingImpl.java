@@ -24,6 +24,7 @@ import com.garrivo.jiachebaodian.jy.ext.AdapterExtKt;
 import com.garrivo.jiachebaodian.util.BindAdapter;
 import com.garrivo.jiachebaodian.util.ModeManager;
 import com.garrivo.jiachebaodian.vm.PropertyVM;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * Binds PropertyVM to the assets tab: the header of the current mode, the total (masked while
@@ -58,7 +59,7 @@ public class FragmentPropertyBindingImpl extends FragmentPropertyBinding impleme
     @Nullable
     private final View.OnClickListener mCallback2;
     // dirty flag
-    private long mDirtyFlags = -1L;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentPropertyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -109,7 +110,7 @@ public class FragmentPropertyBindingImpl extends FragmentPropertyBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((PropertyVM) variable);
         } else {
             variableSet = false;
@@ -123,7 +124,7 @@ public class FragmentPropertyBindingImpl extends FragmentPropertyBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class FragmentPropertyBindingImpl extends FragmentPropertyBinding impleme
         return false;
     }
     private boolean onChangeModeManagerINSTANCEMode(MutableLiveData<String> ModeManagerINSTANCEMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +150,7 @@ public class FragmentPropertyBindingImpl extends FragmentPropertyBinding impleme
         return false;
     }
     private boolean onChangeVmTotal(MutableLiveData<String> VmTotal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +159,7 @@ public class FragmentPropertyBindingImpl extends FragmentPropertyBinding impleme
         return false;
     }
     private boolean onChangeVmIsOpen(MutableLiveData<Boolean> VmIsOpen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

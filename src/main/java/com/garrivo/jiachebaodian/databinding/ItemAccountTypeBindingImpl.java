@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrivo.jiachebaodian.model.AccountTypeInfo;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * Shows an AccountTypeInfo as its icon and name. Clicks are set by AccountTypeAdapter.
@@ -25,7 +26,7 @@ public class ItemAccountTypeBindingImpl extends ItemAccountTypeBinding {
         sViewsWithIds = null;
     }
 
-    private long mDirtyFlags = -1L;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -70,7 +71,7 @@ public class ItemAccountTypeBindingImpl extends ItemAccountTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object data) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((AccountTypeInfo) data);
         } else {
             variableSet = false;
@@ -84,7 +85,7 @@ public class ItemAccountTypeBindingImpl extends ItemAccountTypeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

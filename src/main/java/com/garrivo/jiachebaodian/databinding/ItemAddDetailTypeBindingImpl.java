@@ -29,7 +29,7 @@ public class ItemAddDetailTypeBindingImpl extends ItemAddDetailTypeBinding {
         sViewsWithIds = null;
     }
 
-    private long mDirtyFlags = -1L;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
@@ -79,7 +79,7 @@ public class ItemAddDetailTypeBindingImpl extends ItemAddDetailTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object data) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.garrivo.jiachebaodian.model.BillTypeData) data);
         } else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class ItemAddDetailTypeBindingImpl extends ItemAddDetailTypeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -138,11 +138,11 @@ public class ItemAddDetailTypeBindingImpl extends ItemAddDetailTypeBinding {
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.String> ModeManagerINSTANCEMode = com.garrivo.jiachebaodian.util.ModeManager.INSTANCE.getMode();
-            updateLiveDataRegistration(0, ModeManagerINSTANCEMode);
+            androidx.lifecycle.MutableLiveData<java.lang.String> modeManagerINSTANCEMode = com.garrivo.jiachebaodian.util.ModeManager.INSTANCE.getMode();
+            updateLiveDataRegistration(0, modeManagerINSTANCEMode);
 
-            if (ModeManagerINSTANCEMode != null) {
-                modeManagerINSTANCEModeGetValue = ModeManagerINSTANCEMode.getValue();
+            if (modeManagerINSTANCEMode != null) {
+                modeManagerINSTANCEModeGetValue = modeManagerINSTANCEMode.getValue();
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {

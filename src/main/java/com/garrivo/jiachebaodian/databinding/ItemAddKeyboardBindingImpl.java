@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garrivo.jiachebaodian.BR;
+
 /**
  * Shows a KeyBoardData item as a key of the bill keypad: its number text, or its icon when it is
  * not a number key.
@@ -61,7 +63,7 @@ public class ItemAddKeyboardBindingImpl extends ItemAddKeyboardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.garrivo.jiachebaodian.model.KeyBoardData) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ItemAddKeyboardBindingImpl extends ItemAddKeyboardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrivo.jiachebaodian.R;
 import com.garrivo.jiachebaodian.model.CalendarData;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * A day cell of the calendar screen: the day number (hidden for a blank cell, day -1), the day's
@@ -29,7 +30,7 @@ public class ItemAtyCalendarBindingImpl extends ItemAtyCalendarBinding {
         sViewsWithIds = null;
     }
 
-    private long mDirtyFlags = -1L;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     @NonNull
     private final FrameLayout mboundView0;
     @NonNull
@@ -75,7 +76,7 @@ public class ItemAtyCalendarBindingImpl extends ItemAtyCalendarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object data) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((CalendarData) data);
         } else {
             variableSet = false;
@@ -89,7 +90,7 @@ public class ItemAtyCalendarBindingImpl extends ItemAtyCalendarBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

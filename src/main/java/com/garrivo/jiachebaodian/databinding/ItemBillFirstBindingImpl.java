@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrivo.jiachebaodian.R;
 import com.garrivo.jiachebaodian.model.BillFirstInfo;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * A day group of the home list: the date with the day's outcome and income. The nested bills go
@@ -31,7 +32,7 @@ public class ItemBillFirstBindingImpl extends ItemBillFirstBinding {
         sViewsWithIds.put(R.id.rv_sec, 4);
     }
 
-    private long mDirtyFlags = -1L;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
@@ -82,7 +83,7 @@ public class ItemBillFirstBindingImpl extends ItemBillFirstBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object data) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((BillFirstInfo) data);
         } else {
             variableSet = false;
@@ -96,7 +97,7 @@ public class ItemBillFirstBindingImpl extends ItemBillFirstBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrivo.jiachebaodian.R;
 import com.garrivo.jiachebaodian.model.BillInfo;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * One bill of a day group: category icon and label, remark and signed amount. BillSecAdapter
@@ -31,7 +32,7 @@ public class ItemBillSecBindingImpl extends ItemBillSecBinding {
         sViewsWithIds.put(R.id.tv_time, 5);
     }
 
-    private long mDirtyFlags = -1L;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
@@ -86,7 +87,7 @@ public class ItemBillSecBindingImpl extends ItemBillSecBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object data) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((BillInfo) data);
         } else {
             variableSet = false;
@@ -100,7 +101,7 @@ public class ItemBillSecBindingImpl extends ItemBillSecBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

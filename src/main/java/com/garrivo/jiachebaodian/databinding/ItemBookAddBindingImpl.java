@@ -30,7 +30,7 @@ public class ItemBookAddBindingImpl extends ItemBookAddBinding {
     }
 
     // 内部变量
-    private long mDirtyFlags = -1L;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     @NonNull
     private final FrameLayout mboundView0;
     @NonNull
@@ -62,7 +62,7 @@ public class ItemBookAddBindingImpl extends ItemBookAddBinding {
         synchronized (this) {
             // Sets only bit 0x4 and replaces the initial -1. 0x4 is in both masks, 0x6 and 0x5, so
             // the first pass binds the item views and the mode background together.
-            mDirtyFlags = 4L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -83,7 +83,7 @@ public class ItemBookAddBindingImpl extends ItemBookAddBinding {
         boolean answer = false;
         // Variable id 2 is item. Other ids return false so the caller knows the variable was not
         // taken.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.garrivo.jiachebaodian.model.BillTypeData) data);
             answer = true;
         }
@@ -96,7 +96,7 @@ public class ItemBookAddBindingImpl extends ItemBookAddBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -157,14 +157,14 @@ public class ItemBookAddBindingImpl extends ItemBookAddBinding {
         if ((dirtyFlags & 0x5L) != 0) {
 
 
-            androidx.lifecycle.MutableLiveData<java.lang.String> ModeManagerINSTANCEMode = com.garrivo.jiachebaodian.util.ModeManager.INSTANCE.getMode();
+            androidx.lifecycle.MutableLiveData<java.lang.String> modeManagerINSTANCEMode = com.garrivo.jiachebaodian.util.ModeManager.INSTANCE.getMode();
             // Registration is repeated on every mode or full pass, so slot 0 follows whatever
             // instance getMode() returns now.
-            updateLiveDataRegistration(0, ModeManagerINSTANCEMode);
+            updateLiveDataRegistration(0, modeManagerINSTANCEMode);
 
 
-            if (ModeManagerINSTANCEMode != null) {
-                modeManagerINSTANCEModeGetValue = ModeManagerINSTANCEMode.getValue();
+            if (modeManagerINSTANCEMode != null) {
+                modeManagerINSTANCEModeGetValue = modeManagerINSTANCEMode.getValue();
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrivo.jiachebaodian.model.BookData;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * item_book.xml 的 ViewDataBinding 实现类，请通过 {@link ItemBookBinding} 使用
@@ -29,7 +30,7 @@ public class ItemBookBindingImpl extends ItemBookBinding {
     }
 
     // 内部变量
-    private long mDirtyFlags = -1L;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
@@ -84,7 +85,7 @@ public class ItemBookBindingImpl extends ItemBookBinding {
     public boolean setVariable(int variableId, @Nullable Object data) {
         boolean variableSet = true;
         // Only variable id 2 (item) is accepted. Any other id reports false.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((BookData) data);
         } else {
             variableSet = false;
@@ -98,7 +99,7 @@ public class ItemBookBindingImpl extends ItemBookBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

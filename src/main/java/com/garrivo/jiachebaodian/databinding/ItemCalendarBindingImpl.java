@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrivo.jiachebaodian.R;
 import com.garrivo.jiachebaodian.model.CalendarData;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * item_calendar.xml 的 ViewDataBinding 实现类，请通过 {@link ItemCalendarBinding} 使用
@@ -32,7 +33,7 @@ public class ItemCalendarBindingImpl extends ItemCalendarBinding {
     }
 
     // 内部变量
-    private long mDirtyFlags = -1L;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     @NonNull
     private final TextView mboundView1;
 
@@ -81,7 +82,7 @@ public class ItemCalendarBindingImpl extends ItemCalendarBinding {
     public boolean setVariable(int variableId, @Nullable Object data) {
         boolean variableSet = true;
         // Variable id 2 is item. Other ids are refused with false.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((CalendarData) data);
         } else {
             variableSet = false;
@@ -96,7 +97,7 @@ public class ItemCalendarBindingImpl extends ItemCalendarBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class ItemCalendarBindingImpl extends ItemCalendarBinding {
         int itemDay = 0;
         boolean itemSelect = false;
         java.lang.String itemDay1 = null;
-        int flColor = 0;
+        int itemTextColor = 0;
 
         CalendarData item = mItem;
 
@@ -141,7 +142,7 @@ public class ItemCalendarBindingImpl extends ItemCalendarBinding {
             itemDay1 = "" + itemDay;
             // Selected cells get white text on shape_select. Unselected cells get black text on
             // shape_normal.
-            flColor = itemSelect ? getColorFromResource(this.mboundView1, R.color.white) :
+            itemTextColor = itemSelect ? getColorFromResource(this.mboundView1, R.color.white) :
                     getColorFromResource(this.mboundView1, R.color.black);
 
             // A day of -1 marks a blank cell. The text view is hidden but still receives its text
@@ -156,7 +157,7 @@ public class ItemCalendarBindingImpl extends ItemCalendarBinding {
                 // 设置text
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemDay1);
                 // 设置字体颜色
-                this.mboundView1.setTextColor(flColor);
+                this.mboundView1.setTextColor(itemTextColor);
             }
         }
     }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrivo.jiachebaodian.model.AccountTypeInfo;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * item_choose_account.xml 的 ViewDataBinding 实现类，请通过 {@link ItemChooseAccountBinding} 使用
@@ -32,7 +33,7 @@ public class ItemChooseAccountBindingImpl extends ItemChooseAccountBinding {
     }
 
     // 内部变量
-    private long mDirtyFlags = -1L;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
@@ -94,7 +95,7 @@ public class ItemChooseAccountBindingImpl extends ItemChooseAccountBinding {
     public boolean setVariable(int variableId, @Nullable Object data) {
         // Variable id 2 is item. Any other id returns false.
         boolean answer = false;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((AccountTypeInfo) data);
             answer = true;
         }
@@ -107,7 +108,7 @@ public class ItemChooseAccountBindingImpl extends ItemChooseAccountBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -125,7 +126,6 @@ public class ItemChooseAccountBindingImpl extends ItemChooseAccountBinding {
         }
         // Comparing from the constant side keeps a null itemType from throwing; it just yields
         // false.
-        String type = "3";
         String itemIcon = null;
         boolean itemOpen = false;
         boolean itemOpen1 = false;
@@ -135,7 +135,7 @@ public class ItemChooseAccountBindingImpl extends ItemChooseAccountBinding {
         java.lang.String itemName = null;
         String itemType = null;
         boolean itemTypeIs3 = false;
-        java.lang.String stringValueOfItemMoney = null;
+        java.lang.String itemMoneyText = null;
 
         // Amount example: money "12.5" becomes "￥12.5". A null money becomes "￥null", but a null
         // item also leaves open false, so that text stays hidden.
@@ -153,9 +153,9 @@ public class ItemChooseAccountBindingImpl extends ItemChooseAccountBinding {
                 itemOpen = item.isOpen();
             }
             // 金额前加 ￥
-            stringValueOfItemMoney = "￥" + itemMoney;
+            itemMoneyText = "￥" + itemMoney;
             // type 为 "3" 时显示 mboundView3
-            itemTypeIs3 = type.equals(itemType);
+            itemTypeIs3 = "3".equals(itemType);
             // 未 open 时显示 ****
             itemOpen1 = !itemOpen;
         }
@@ -181,7 +181,7 @@ public class ItemChooseAccountBindingImpl extends ItemChooseAccountBinding {
             // amount, otherwise "****".
             com.garrivo.jiachebaodian.jy.ext.AdapterExtKt.isShow(this.mboundView4, itemOpen);
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringValueOfItemMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemMoneyText);
             com.garrivo.jiachebaodian.jy.ext.AdapterExtKt
                     .isShow(this.mboundView5, itemOpen1);
 

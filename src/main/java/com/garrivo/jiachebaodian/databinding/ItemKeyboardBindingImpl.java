@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garrivo.jiachebaodian.BR;
+
 /**
  * Shows a KeyBoardData item as a keyboard key. A key shows either its number text or its icon,
  * never both, because the icon's visibility is the negation of the number's.
@@ -67,7 +69,7 @@ public class ItemKeyboardBindingImpl extends ItemKeyboardBinding {
         boolean variableSet = true;
         // Id 2 is the "item" variable. Any other id returns false and leaves the binding
         // unchanged.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.garrivo.jiachebaodian.model.KeyBoardData) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemKeyboardBindingImpl extends ItemKeyboardBinding {
             // repeated for each new item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

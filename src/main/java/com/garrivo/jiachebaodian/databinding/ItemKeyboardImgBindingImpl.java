@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garrivo.jiachebaodian.BR;
+
 public class ItemKeyboardImgBindingImpl extends ItemKeyboardImgBinding {
 
     @Nullable
@@ -52,7 +54,7 @@ public class ItemKeyboardImgBindingImpl extends ItemKeyboardImgBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is the "item" variable. Any other id is refused by returning false.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
         else {

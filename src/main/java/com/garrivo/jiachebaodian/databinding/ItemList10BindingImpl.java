@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garrivo.jiachebaodian.BR;
+
 /**
  * Shows one BillInfo row: an image, a position, a label, an amount and a time.
  */
@@ -75,7 +77,7 @@ public class ItemList10BindingImpl extends ItemList10Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.garrivo.jiachebaodian.model.BillInfo) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ItemList10BindingImpl extends ItemList10Binding {
             // executeBindings mask 0x3 includes this bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -109,7 +111,7 @@ public class ItemList10BindingImpl extends ItemList10Binding {
         }
         java.lang.String itemBillType = null;
         java.lang.String itemPos = null;
-        java.lang.String imageViewJavaLangObjectItemDictValue = null;
+        java.lang.String itemDictValue = null;
         com.garrivo.jiachebaodian.model.BillInfo item = mItem;
         java.lang.String itemBillTypeItemBillMoney = null;
         java.lang.String itemDictLabel = null;
@@ -127,7 +129,7 @@ public class ItemList10BindingImpl extends ItemList10Binding {
                     // read item.pos
                     itemPos = item.getPos();
                     // read item.getDictValue()
-                    imageViewJavaLangObjectItemDictValue = item.getDictValue();
+                    itemDictValue = item.getDictValue();
                     // read item.getBillMoney()
                     itemBillTypeItemBillMoney = item.getBillMoney();
                     // read item.dictLabel
@@ -147,7 +149,7 @@ public class ItemList10BindingImpl extends ItemList10Binding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The dictValue is passed as the image URL. It is null whenever the item is null.
-            com.garrivo.jiachebaodian.util.BindAdapter.loadUrl(this.imageView, imageViewJavaLangObjectItemDictValue);
+            com.garrivo.jiachebaodian.util.BindAdapter.loadUrl(this.imageView, itemDictValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.posView, itemPos);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, itemDictLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountView, itemBillTypeItemBillMoney);

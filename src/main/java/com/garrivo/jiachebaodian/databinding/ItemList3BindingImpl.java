@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.garrivo.jiachebaodian.R;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * Shows one Forms3 row: the image, "pos label", the signed money, the share in percent and the
@@ -83,7 +84,7 @@ public class ItemList3BindingImpl extends ItemList3Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.garrivo.jiachebaodian.model.Forms3) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemList3BindingImpl extends ItemList3Binding {
             // executeBindings mask 0x3 includes this bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrivo.jiachebaodian.R;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * Binds one SavePlanData to a save-plan row: plan name, type label, total deposit, percent, record
@@ -95,7 +96,7 @@ public class ItemSavePlanBindingImpl extends ItemSavePlanBinding {
         boolean variableSet = true;
         // Id 2 is the item variable, the same id given to notifyPropertyChanged. Any other id is
         // left unset and returns false.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.garrivo.jiachebaodian.model.SavePlanData) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemSavePlanBindingImpl extends ItemSavePlanBinding {
             // rebinds the text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -135,15 +136,15 @@ public class ItemSavePlanBindingImpl extends ItemSavePlanBinding {
 
         com.garrivo.jiachebaodian.model.SavePlanData item = mItem;
         double itemPercent = 0;
-        boolean itemTypeEqualsType = false;
-        java.lang.String itemPercentJavaLangStringplus = null;
-        java.lang.String itemGoalMoneyJavaLangStringplus = null;
+        boolean itemTypeEquals1 = false;
+        java.lang.String itemPercentText = null;
+        java.lang.String itemGoalMoneyText = null;
         java.lang.String itemType = null;
-        java.lang.String itemTotalDepositJavaLangStringplus = null;
+        java.lang.String itemTotalDepositText = null;
         java.lang.String itemTypeText = null;
         double itemTotalDeposit = 0;
         java.lang.String itemGoalMoney = null;
-        java.lang.String javaLangStringValueOfNumberItemNumber = null;
+        java.lang.String itemNumberText = null;
         java.lang.String itemPlanName = null;
         int itemNumber = 0;
 
@@ -168,17 +169,17 @@ public class ItemSavePlanBindingImpl extends ItemSavePlanBinding {
                     itemNumber = item.getNumber();
                 }
                 // read (itemPercent) + (\"%\")
-                itemPercentJavaLangStringplus = (itemPercent) + ("%");
+                itemPercentText = (itemPercent) + ("%");
                 // read (\"￥\") + (itemGoalMoney)
-                itemGoalMoneyJavaLangStringplus = ("￥") + (itemGoalMoney);
+                itemGoalMoneyText = ("￥") + (itemGoalMoney);
                 // read (\"￥\") + (itemTotalDeposit)
-                itemTotalDepositJavaLangStringplus = ("￥") + (itemTotalDeposit);
+                itemTotalDepositText = ("￥") + (itemTotalDeposit);
                 // read "1".equals(item.type)
-                itemTypeEqualsType = ("1").equals(itemType);
+                itemTypeEquals1 = ("1").equals(itemType);
                 // read (itemNumber) + ("笔")
-                javaLangStringValueOfNumberItemNumber = (itemNumber) + ("笔");
+                itemNumberText = (itemNumber) + ("笔");
             if((dirtyFlags & 0x3L) != 0) {
-                if(itemTypeEqualsType) {
+                if(itemTypeEquals1) {
                         // Bits 0x4 and 0x8 only record which branch was taken. Nothing later in
                         // this method reads them.
                         dirtyFlags |= 0x8L;
@@ -189,8 +190,8 @@ public class ItemSavePlanBindingImpl extends ItemSavePlanBinding {
             }
 
 
-                // read itemTypeEqualsType?"自由存":"定期存"
-                itemTypeText = itemTypeEqualsType ? "自由存" : "定期存";
+                // read itemTypeEquals1?"自由存":"定期存"
+                itemTypeText = itemTypeEquals1 ? "自由存" : "定期存";
         }
 
         // Click handling and the background shape use no item value, so they run only on a full
@@ -198,17 +199,17 @@ public class ItemSavePlanBindingImpl extends ItemSavePlanBinding {
         if ((dirtyFlags & 0x2L) != 0) {
 
             com.garrivo.jiachebaodian.jy.ext.AdapterExtKt.clickDefault(this.mboundView0, true);
-            com.garrivo.jiachebaodian.jy.ext.ShapeExtKt.setViewShape(this.mboundView0, true, "#ffffff", "#ffffff", (float) 9.0, (float) 0.0, (float) 0.0, (float) 0.0, (float) 0.0, false, null, 0, (float) 0.0, (float) 0.0, false);
-            com.garrivo.jiachebaodian.jy.ext.ShapeExtKt.setViewShape(this.mboundView2, true, "#00ffffff", "#00ffffff", (float) 5.0, (float) 0.0, (float) 0.0, (float) 0.0, (float) 0.0, false, "#9E9E9E", 1, (float) 0.0, (float) 0.0, true);
+            com.garrivo.jiachebaodian.jy.ext.ShapeExtKt.setViewShape(this.mboundView0, true, "#ffffff", "#ffffff", 9f, 0f, 0f, 0f, 0f, false, null, 0, 0f, 0f, false);
+            com.garrivo.jiachebaodian.jy.ext.ShapeExtKt.setViewShape(this.mboundView2, true, "#00ffffff", "#00ffffff", 5f, 0f, 0f, 0f, 0f, false, "#9E9E9E", 1, 0f, 0f, true);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemPlanName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTypeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemTotalDepositJavaLangStringplus);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemPercentJavaLangStringplus);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, javaLangStringValueOfNumberItemNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemGoalMoneyJavaLangStringplus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemTotalDepositText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemPercentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemGoalMoneyText);
         }
     }
     // dirty flag

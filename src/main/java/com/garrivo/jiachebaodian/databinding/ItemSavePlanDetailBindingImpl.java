@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrivo.jiachebaodian.BR;
+
 /**
  * Binds one PlanData to a detail row: month date, signed deposit amount and a completion icon.
  */
@@ -72,8 +74,8 @@ public class ItemSavePlanDetailBindingImpl extends ItemSavePlanDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is the item, matching notifyPropertyChanged(2). Other ids return false.
-        if (2 == variableId) {
+        // Id 2 is the item, matching notifyPropertyChanged(BR.item). Other ids return false.
+        if (BR.item == variableId) {
             setItem((com.garrivo.jiachebaodian.model.PlanData) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemSavePlanDetailBindingImpl extends ItemSavePlanDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -112,7 +114,7 @@ public class ItemSavePlanDetailBindingImpl extends ItemSavePlanDetailBinding {
         java.lang.String itemMonthDate = null;
         boolean itemFinished = false;
         double itemDepositAmount = 0;
-        java.lang.String itemDepositAmountJavaLangStringplus = null;
+        java.lang.String itemDepositAmountText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -133,19 +135,19 @@ public class ItemSavePlanDetailBindingImpl extends ItemSavePlanDetailBinding {
                 // read (item.isFinish) == (1)
                 itemFinished = (itemIsFinish) == (1);
                 // read (\"+￥\") + (itemDepositAmount)
-                itemDepositAmountJavaLangStringplus = ("+￥") + (itemDepositAmount);
+                itemDepositAmountText = ("+￥") + (itemDepositAmount);
         }
 
         // Click and background setup run only on a full invalidation.
         if ((dirtyFlags & 0x2L) != 0) {
 
             com.garrivo.jiachebaodian.jy.ext.AdapterExtKt.clickDefault(this.mboundView0, true);
-            com.garrivo.jiachebaodian.jy.ext.ShapeExtKt.setViewShape(this.mboundView0, true, "#ffffff", "#ffffff", (float) 9.0, (float) 0.0, (float) 0.0, (float) 0.0, (float) 0.0, false, null, 0, (float) 0.0, (float) 0.0, false);
+            com.garrivo.jiachebaodian.jy.ext.ShapeExtKt.setViewShape(this.mboundView0, true, "#ffffff", "#ffffff", 9f, 0f, 0f, 0f, 0f, false, null, 0, 0f, 0f, false);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemMonthDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDepositAmountJavaLangStringplus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDepositAmountText);
             com.garrivo.jiachebaodian.jy.ext.AdapterExtKt.isVisibilityWithAnim(this.mboundView3, itemFinished);
         }
     }

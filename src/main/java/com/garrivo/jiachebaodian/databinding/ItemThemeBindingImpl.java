@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrivo.jiachebaodian.BR;
+
 /**
  * Binds one ThemeData to a tile: image resource, title and a selection marker.
  */
@@ -71,8 +73,8 @@ public class ItemThemeBindingImpl extends ItemThemeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is the item, matching notifyPropertyChanged(2). Other ids return false.
-        if (2 == variableId) {
+        // Id 2 is the item, matching notifyPropertyChanged(BR.item). Other ids return false.
+        if (BR.item == variableId) {
             setItem((com.garrivo.jiachebaodian.model.ThemeData) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ItemThemeBindingImpl extends ItemThemeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

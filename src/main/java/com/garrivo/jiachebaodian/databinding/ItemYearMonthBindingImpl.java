@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrivo.jiachebaodian.R;
+import com.garrivo.jiachebaodian.BR;
 
 /**
  * Binds one YearMonthData to a month cell. The label text and its color both follow the item.
@@ -64,8 +65,8 @@ public class ItemYearMonthBindingImpl extends ItemYearMonthBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is the item, matching notifyPropertyChanged(2). Other ids return false.
-        if (2 == variableId) {
+        // Id 2 is the item, matching notifyPropertyChanged(BR.item). Other ids return false.
+        if (BR.item == variableId) {
             setItem((com.garrivo.jiachebaodian.model.YearMonthData) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemYearMonthBindingImpl extends ItemYearMonthBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class ItemYearMonthBindingImpl extends ItemYearMonthBinding {
         com.garrivo.jiachebaodian.model.YearMonthData item = mItem;
         boolean itemIsSelect = false;
         int itemMonth = 0;
-        java.lang.String itemMonthJavaLangStringplus = null;
+        java.lang.String itemMonthText = null;
         int itemTextColor = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -125,14 +126,14 @@ public class ItemYearMonthBindingImpl extends ItemYearMonthBinding {
                 }
             }
                 // read (itemMonth) + ("月")
-                itemMonthJavaLangStringplus = (itemMonth) + ("月");
+                itemMonthText = (itemMonth) + ("月");
                 // read item.isSelect?@color/white:@color/black
                 itemTextColor = itemIsSelect?getColorFromResource(mboundView1, R.color.white):getColorFromResource(mboundView1, R.color.black);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemMonthJavaLangStringplus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemMonthText);
             this.mboundView1.setTextColor(itemTextColor);
         }
     }

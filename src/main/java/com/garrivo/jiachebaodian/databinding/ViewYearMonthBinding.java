@@ -103,7 +103,7 @@ public abstract class ViewYearMonthBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The cast holds because inflateInternal builds the binding mapped to view_year_month. With
     // attachToParent true, the inflated view is added to parent.
-    return (ViewYearMonthBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_year_month, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<ViewYearMonthBinding>inflateInternal(inflater, R.layout.view_year_month, parent, attachToParent, bindingComponent);
   }
 
   /**
@@ -141,7 +141,7 @@ public abstract class ViewYearMonthBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // No parent is passed, so layout params declared on the root of view_year_month are not
     // applied until the caller adds the view to a parent.
-    return (ViewYearMonthBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_year_month, null, false, bindingComponent);
+    return ViewDataBinding.<ViewYearMonthBinding>inflateInternal(inflater, R.layout.view_year_month, null, false, bindingComponent);
   }
 
   /**
