@@ -261,8 +261,8 @@ public class MainActivity extends BaseActivity {
 
                     @Override
                     public void onResponse(UpdateModel response, int id) {
-                        ConvertUtil convertUtil = new ConvertUtil(mContext);
-                        UpdateData updateData = (UpdateData) convertUtil.convert(response);
+                        ConvertUtil<UpdateData> convertUtil = new ConvertUtil<>(mContext);
+                        UpdateData updateData = convertUtil.convert(response);
                         if (updateData != null) {
                             if (updateData.getIsForce() != null) {
                                 int isForce = updateData.getIsForce();
