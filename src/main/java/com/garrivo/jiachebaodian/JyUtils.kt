@@ -20,10 +20,8 @@ object JyUtils {
         Calendar.getInstance(TimeZone.getTimeZone("Asia/Shanghai")).get(Calendar.MONTH) + 1
     val curDay =
         Calendar.getInstance(TimeZone.getTimeZone("Asia/Shanghai")).get(Calendar.DAY_OF_MONTH)
-    val curHour = run {
-        val timeZone = TimeZone.getTimeZone("Asia/Shanghai")
-        Calendar.getInstance(timeZone).get(Calendar.HOUR_OF_DAY)
-    }
+    val curHour =
+        Calendar.getInstance(TimeZone.getTimeZone("Asia/Shanghai")).get(Calendar.HOUR_OF_DAY)
     val curMinute =
         Calendar.getInstance(TimeZone.getTimeZone("Asia/Shanghai")).get(Calendar.MINUTE)
     val appContext = CApplication.getInstance()
